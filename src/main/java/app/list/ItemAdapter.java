@@ -1,0 +1,67 @@
+package app.list;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.my.myapplication2.R;
+
+import java.util.ArrayList;
+
+public class ItemAdapter extends BaseAdapter {
+    public Context context;
+    public LayoutInflater inflater;
+    public ArrayList<ListItem> images;
+
+    public Object getItem(int i) {
+        return this.images.get(i);
+    }
+
+    public long getItemId(int i) {
+        return (long) i;
+    }
+
+    public int getCount() {
+        return this.images.size();
+    }
+
+
+    /**
+     * Reuses a recycled row when one is given and inflates R.layout.model only otherwise. The
+     * inflater is fetched once, on the first call.
+     */
+    public View getView(int i, View view, ViewGroup viewGroup) {
+        if (this.inflater == null) {
+            this.inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        }
+        if (view == null) {
+            view = this.inflater.inflate(R.layout.model, viewGroup, false);
+        }
+        TextView textView = (TextView) view.findViewById(R.id.textt);
+        TextView textView2 = (TextView) view.findViewById(R.id.textdetails);
+        ImageView imageView = (ImageView) view.findViewById(R.id.image);
+        String title = this.images.get(i).title;
+        String details = this.images.get(i).details;
+        String category = this.images.get(i).category;
+        int imageRes = this.images.get(i).imageRes;
+        textView.setText(title);
+        textView2.setText(details);
+        imageView.setImageResource(imageRes);
+        // A fresh listener is set on every bind, so a recycled row always opens the item now at
+        // position i.
+        view.setOnClickListener(new ItemClickListener(this, category, title, details));
+        return view;
+    }
+
+    public ItemAdapter(Context context, ArrayList<ListItem> birsniai) {
+        // The list is kept by reference, not copied, so later changes to it show up in getCount
+        // and getView.
+        this.images = birsniai;
+        this.context = context;
+    }
+
+}

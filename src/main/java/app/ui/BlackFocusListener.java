@@ -1,0 +1,49 @@
+package app.ui;
+
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.EditText;
+
+import com.my.myapplication2.R;
+
+import mdata.time;
+
+/**
+ * On focus, attaches inputWatcher to the field and paints a black rounded box with an 8px gray
+ * stroke. On blur, detaches the watcher and restores focusnight.
+ */
+public final class BlackFocusListener implements View.OnFocusChangeListener {
+    public final time activity;
+
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
+        Drawable background;
+        time firstActivity = this.activity;
+        View button = view;
+        if (hasFocus) {
+            EditText editText = (EditText) firstActivity.findViewById(view.getId());
+            firstActivity.focusedId = button.getId();
+            // Paired with the removal on blur, so inputWatcher stays attached only to the focused
+            // field.
+            editText.addTextChangedListener(firstActivity.inputWatcher);
+            GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TR_BL, new int[]{Color.parseColor("#FF000000"), Color.parseColor("#FF000000")});
+            background = gradientDrawable;
+            // 0 is GradientDrawable.RECTANGLE.
+            gradientDrawable.setShape(0);
+            gradientDrawable.setCornerRadius(10.0f);
+            gradientDrawable.setStroke(8, c.i.c.a.b(firstActivity.getApplicationContext(), android.R.color.darker_gray));
+        } else {
+            EditText editText = (EditText) firstActivity.findViewById(view.getId());
+            firstActivity.focusedId = button.getId();
+            editText.removeTextChangedListener(firstActivity.inputWatcher);
+            background = c.i.c.a.c(firstActivity.getApplicationContext(), R.drawable.focusnight);
+        }
+        button.setBackground(background);
+    }
+
+    public BlackFocusListener(time firstActivity) {
+        this.activity = firstActivity;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.handlers;
+
+import android.content.DialogInterface;
+
+import com.my.myapplication2.MainActivity;
+
+/**
+ * Holds no state, so one shared INSTANCE serves every dialog that uses it.
+ */
+public final class CancelClickListener implements DialogInterface.OnClickListener {
+    public static final CancelClickListener INSTANCE = new CancelClickListener();
+
+    @Override
+    public final void onClick(DialogInterface dialog, int id) {
+        // Reads the static value; the result is not used
+        String value = MainActivity.secondConfigValue;
+        // Cancels the dialog for whichever button id was pressed.
+        dialog.cancel();
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.handlers;
+
+import android.widget.RadioGroup;
+
+import com.my.myapplication2.MainActivity;
+import com.my.myapplication2.R;
+import com.my.myapplication2.other;
+
+/**
+ * Applies and stores the dark or light choice; ids other than dark and day do nothing.
+ */
+public final class NightModeListener implements RadioGroup.OnCheckedChangeListener {
+    public final other target;
+
+    public NightModeListener(other target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onCheckedChanged(RadioGroup group, int checkedId) {
+        other other = target;
+        if (checkedId == R.id.dark) {
+            // Read before the new value is written, so nightModeEnabled holds the previously
+            // stored value. The default true matters only when the key is absent.
+            MainActivity.nightModeEnabled = MainActivity.nightModePrefs.getBoolean("NightMode", true);
+            c.b.c.m.z(2);
+            MainActivity.prefsEditor.putBoolean("NightMode", true);
+            MainActivity.prefsEditor.apply();
+            other.rootView.setBackgroundColor(c.i.c.a.b(other, R.color.n));
+            other.applyDarkTheme();
+        } else if (checkedId == R.id.day) {
+            // Same order as the dark branch; here the default is false.
+            MainActivity.nightModeEnabled = MainActivity.nightModePrefs.getBoolean("NightMode", false);
+            c.b.c.m.z(1);
+            MainActivity.prefsEditor.putBoolean("NightMode", false);
+            MainActivity.prefsEditor.apply();
+            other.rootView.setBackgroundColor(c.i.c.a.b(other, R.color.white));
+            other.applyLightTheme();
+        }
+    }
+}

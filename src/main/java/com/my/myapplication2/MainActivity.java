@@ -1,0 +1,441 @@
+package com.my.myapplication2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.telephony.TelephonyManager;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import c.b.c.h_2;
+import c.b.c.k_2;
+import c.b.c.m;
+import c.b.e.a.d_2;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import d.b.b.a.g.a.lt;
+import d.b.b.a.k.g_2;
+import d.b.b.a.k.i_2;
+import d.b.b.a.k.z;
+import d.b.b.c.a.e.f_2;
+import d.b.b.c.a.e.j_2;
+import d.b.b.c.a.g.n;
+import d.b.b.c.a.g.r;
+import app.ui.handlers.AdConfigListener;
+import app.ui.handlers.CancelClickListener;
+import app.ui.handlers.CancelToastListener;
+import app.ui.handlers.ExitClickListener;
+import app.ui.handlers.FailureListener;
+import app.ui.handlers.MathFragment;
+import app.ui.handlers.RatingCompletedListener;
+import app.ui.handlers.ReviewResultListener;
+import app.ui.handlers.SilentCallbackListener;
+import app.list.FragmentListAdapter;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+
+public class MainActivity extends k_2 implements TabLayout.d_2, NavigationView.a {
+    public static SharedPreferences.Editor prefsEditor;
+    public ViewPager viewPager;
+    public DrawerLayout drawerLayout;
+    public NavigationView navigationView;
+    public Toolbar toolbar;
+    public  static   String adUnitId;
+    public static boolean nightModeEnabled;
+    public static  SharedPreferences nightModePrefs;
+    public static String appTag;
+    public c.b.c.b_2 drawerToggle;
+    public h_2.a dialogBuilder;
+    public d.b.b.a.a.h_2 adView;
+    public ReviewInfo reviewInfo;
+    public f_2 reviewManager;
+    public String countryCode;
+    public String dateStamp  ;
+    public String extraText ;
+    public d.b.b.a.a.w.a interstitialAd;
+    public int tab0Clicks = 0;
+    public int tab1Clicks = 0;
+    public int tab2Clicks = 0;
+    public int tab3Clicks = 0;
+
+    // Loads an interstitial and shows it once a tab has been opened often enough,
+    // then pushes the other tabs' counters back.
+  public final void showInterstitialAd() {
+
+    // The load callbacks below assign interstitialAd, so the checks further down only see whatever
+    // it holds when they run; a null ad is logged and the counters are still reset.
+    d.b.b.a.a.e_2.a adRequestBuilder = new d.b.b.a.a.e_2.a();
+    d.b.b.a.a.e_2 adRequest1 = new d.b.b.a.a.e_2(adRequestBuilder);
+
+         try {
+             d.b.b.a.a.w.a.a(this, adUnitId, adRequest1, new d.b.b.a.a.w.b_2() {
+                 @Override
+                 public void a(d.b.b.a.a.k_2 loadAdError) {
+                     Log.i("ContentValues", loadAdError.b);
+                     MainActivity.this.interstitialAd = null;
+
+                 }
+                 @Override
+                 public void b(Object loadedAd) {
+                     // The interstitialAd reference will be null until
+                     // an ad is loaded.
+                     MainActivity.this.interstitialAd = (d.b.b.a.a.w.a) loadedAd;
+                     Log.i("ContentValues", "onAdLoaded");
+                 }
+             });
+         } catch (NumberFormatException e) {
+             e.printStackTrace();
+         } catch (Exception e) {
+             e.printStackTrace();
+         }
+
+
+        // Tabs 0 to 2 fire at exactly 4 selections and tab 3 at 3. Each call raises only one
+        // counter by 1, and the first match returns, so at most one branch runs per call.
+        if (tab0Clicks == 4) {
+          if (interstitialAd != null) {
+            interstitialAd.d(MainActivity.this);
+          } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+          }
+      // For example, tab 0 reaching 4 resets it to -2, so six more selections bring it back to 4.
+      // Each other tab drops by 5, from 2 to -3 for instance, which also needs seven more
+      // selections.
+      tab0Clicks=-2;
+            tab1Clicks=tab1Clicks-5;
+            tab2Clicks=tab2Clicks-5;
+            tab3Clicks=tab3Clicks-5;
+            return;
+        }
+
+
+
+
+        if (tab1Clicks == 4) {
+          if (interstitialAd != null) {
+            interstitialAd.d(MainActivity.this);
+          } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+          }
+
+          // Reset to -3 here, one lower than tab 0, so this tab needs seven more selections before
+          // it fires again.
+          tab1Clicks=-3;
+            tab0Clicks=tab0Clicks-5;
+            tab2Clicks=tab2Clicks-5;
+            tab3Clicks=tab3Clicks-5;
+            return;
+        }
+
+
+
+         if (tab2Clicks == 4) {
+          if (interstitialAd != null) {
+            interstitialAd.d(MainActivity.this);
+          } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+          }
+      tab2Clicks=-3;
+            tab0Clicks=tab0Clicks-5;
+            tab1Clicks=tab1Clicks-5;
+            tab3Clicks=tab3Clicks-5;
+            return;
+        }
+        if (tab3Clicks == 3) {
+          if (interstitialAd != null) {
+            interstitialAd.d(MainActivity.this);
+          } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+          }
+
+          // This is the last branch, so no return is needed; the other three counters are pushed
+          // back by 5 as in the branches above.
+          tab3Clicks=-3;
+            tab0Clicks=tab0Clicks-5;
+            tab1Clicks=tab1Clicks-5;
+            tab2Clicks=tab2Clicks-5;
+        }
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      setContentView(R.layout.activity_main);
+    // Mode 0 is Context.MODE_PRIVATE. The flag read below picks which value is passed to m.z
+    // before any view is used.
+    nightModePrefs = getSharedPreferences("NightMode",0);
+    prefsEditor = nightModePrefs.edit();
+    nightModeEnabled = nightModePrefs.getBoolean("NightMode", false);
+        if (nightModeEnabled) {
+            // do night mode stuff
+        m.z(2);
+        } else {
+        // do day mode stuff
+        m.z(1);
+        }
+
+         try {
+               // Reads the "currency" document in the "unit" collection. Success goes to
+               // AdConfigListener and failure to FailureListener.
+               g_2<d.b.d.v.g_2> reference1 = FirebaseFirestore.b().a("unit").a("currency").a();
+               AdConfigListener snapshotListener = new AdConfigListener(this);
+               z referenceTask = (z) reference1;
+               referenceTask.f(i_2.a, snapshotListener);
+               referenceTask.d(i_2.a, FailureListener.INSTANCE);
+         } catch (NumberFormatException e) {
+             e.printStackTrace();
+         } catch (Exception e) {
+             e.printStackTrace();
+         }
+
+         SilentCallbackListener callback = SilentCallbackListener.INSTANCE;
+         lt.a().b(this,null,callback);
+
+
+         lt.a().b(this,null,null);
+
+         d.b.b.a.a.u.c_2 callback1 = new d.b.b.a.a.u.c_2() {
+      @Override
+      public void a(d.b.b.a.a.u.b_2 formResult) {
+      }
+    };
+
+
+         lt.a().b(this,null,callback1);
+      viewPager=(ViewPager) findViewById(R.id.view_pager);
+    // The order of these adds sets tab positions 0 to 3, which p() uses to choose a click counter.
+    FragmentListAdapter adapter = new FragmentListAdapter(v());
+    adapter.fragmentList.add(new MathFragment.BasicFragment());
+    adapter.fragmentList.add(new MathFragment.QuickFragment());
+    adapter.fragmentList.add(new MathFragment.PhysicsFragment());
+    adapter.fragmentList.add(new MathFragment());
+    viewPager.setAdapter(adapter);
+    TabLayout tabLayout = findViewById(R.id.tabs);
+    tabLayout.setTabGravity(0);
+    tabLayout.setupWithViewPager(viewPager);
+         // The guard stops this activity from being added twice, which would call p() twice per
+         // selection and double-count clicks.
+         if (!tabLayout.V.contains(this)) {
+             tabLayout.V.add(this);
+         }
+    drawerLayout = findViewById(R.id.drawer_layout);
+    navigationView=findViewById(R.id.nav_view);
+    navigationView.setNavigationItemSelectedListener(this);
+    toolbar = findViewById(R.id.toolbar);
+    z().A(toolbar);
+    drawerToggle = new c.b.c.b_2(this, drawerLayout, R.string.navigation_drawer_close, R.string.navigation_drawer_open);
+   // The listener list may be null, so it is created before the toggle is added.
+   if (drawerLayout.M == null) {
+       drawerLayout.M = new ArrayList<>();
+   }
+   drawerLayout.M.add(drawerToggle);
+   // Sync the toggle's indicator with the current state of the start drawer
+   View startDrawer = drawerToggle.b.e(8388611);
+   drawerToggle.e((startDrawer != null ? drawerToggle.b.n(startDrawer) : false) ? 1.0F : 0.0F);
+   d_2 arrowDrawable = drawerToggle.c;
+   View drawerView = drawerToggle.b.e(8388611);
+   // Chooses description resource e or d from the same start-drawer check as above.
+   int descriptionRes = (drawerView != null ? drawerToggle.b.n(drawerView) : false) ? drawerToggle.e : drawerToggle.d;
+   if (!drawerToggle.f && !drawerToggle.a.b()) {
+       Log.w("ActionBarDrawerToggle",
+               "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+       // Setting f stops the warning from being logged again.
+       drawerToggle.f = true;
+   }
+   drawerToggle.a.a(arrowDrawable, descriptionRes);
+
+    c.b.c.a supportActionBar = A();
+    supportActionBar.p(true);
+    supportActionBar.p(true);
+    if (Build.VERSION.SDK_INT >=
+            Build.VERSION_CODES.LOLLIPOP) {
+        this.A().m(true);
+        A().p(true);
+
+    } else {
+         getActionBar().setDisplayHomeAsUpEnabled(true);
+        getActionBar().setHomeButtonEnabled(true);
+
+    }
+    }
+    @Override
+    public void p(TabLayout.g_2 tab) {
+
+        // tab.d is the tab position. Positions 0 to 3 map to the counters, and any other position
+        // only changes the page.
+        viewPager.setCurrentItem(tab.d);
+if(tab.d==0){
+    tab0Clicks++;
+    showInterstitialAd();
+}
+        if(tab.d==1){
+            tab1Clicks++;
+            showInterstitialAd();
+
+        }
+        if(tab.d==2){
+
+            tab2Clicks++;
+
+            showInterstitialAd();
+        }
+        if(tab.d==3){
+            tab3Clicks++;
+            showInterstitialAd();
+        }
+    }
+    @Override
+    public void i(TabLayout.g_2 tab) {
+
+    }
+    @Override
+    public void m(TabLayout.g_2 tab) {
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+    // Let the drawer toggle handle the home button first
+    boolean handledByToggle;
+    // The toggle consumes the home button, so this method returns true for it without reaching the
+    // menu branches.
+    if (item != null && item.getItemId() == android.R.id.home) {
+        drawerToggle.f();
+        handledByToggle = true;
+    } else {
+        handledByToggle = false;
+    }
+    if (handledByToggle)
+    {
+    return true;
+    }
+
+       if (item != null && item.getItemId() == android.R.id.home) {
+           View startDrawer = drawerLayout.e(8388611);
+           if (startDrawer != null ? drawerLayout.p(startDrawer) : false) {
+               drawerLayout.b(8388611);
+           } else {
+               drawerLayout.r(8388611);
+           }
+       }
+    int itemId = item.getItemId();
+       Intent intent;
+       if (itemId == R.id.rate) {
+
+         final  TelephonyManager tm = (TelephonyManager)getSystemService(Context.TELEPHONY_SERVICE);
+           // Returns the network country code in lower case, which may be empty when there is no
+           // network.
+           countryCode = tm.getNetworkCountryIso();
+          // Format is day, month, four-digit year, underscore, then 24-hour time to seconds, using
+          // the default locale.
+          final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("ddMMyyyy_HHmmss", Locale.getDefault());
+          dateStamp = simpleDateFormat.format(new Date());
+          String subject = "User_FeedBack of unit_conversion      " +
+                  "\n   device name :" +
+                  Build.MANUFACTURER +
+                  Build.MODEL +
+                  "   date:" +
+                  dateStamp +
+                  "  local :"
+                  + countryCode;
+          String mailBody = " Dear sir ,Please Add your \n Issues:-write here \n or \n Suggestions:- write here \n or \n Problem :--write here \n or \n Request new Item:--write here \n others :- write here &to=feedback@mail.example";
+          // The mailto has no address before "?", so the recipient comes from the "&to=" parameter
+          // at the end of mailBody.
+          intent =  new Intent(Intent.ACTION_VIEW , Uri.parse("mailto:?subject=" + subject + "&body="+mailBody));
+          // A chooser lets the user pick which app sends the mail.
+          startActivity(Intent.createChooser(intent, "Send mail..."));
+          Toast.makeText(getApplicationContext(), "mail", Toast.LENGTH_SHORT).show();
+    }
+         else if(itemId ==R.id.setting){
+       intent = new Intent(this,other.class);
+             intent.putExtra("sett", "ok");
+
+           startActivity(intent);
+       }
+       else if (itemId == R.id.exit) {
+
+           //  Exit
+           dialogBuilder = new h_2.a(this);
+           dialogBuilder.a.f = dialogBuilder.a.a.getText(R.string.message);
+           dialogBuilder.a.m = false;
+           dialogBuilder.a.g = "Yes";
+           dialogBuilder.a.h = new ExitClickListener(this);
+           dialogBuilder.a.i = "No";
+           dialogBuilder.a.j = CancelClickListener.INSTANCE;
+           dialogBuilder.a.k = "Cancel";
+           dialogBuilder.a.l = new CancelToastListener(this);
+           dialogBuilder.a().show();
+       }
+       else if (itemId == R.id.rrr) {
+
+           // Prefers the application context and falls back to the activity when it is null.
+           reviewManager = new f_2(new j_2(getApplicationContext() == null ?  this : getApplicationContext()));
+           j_2 reviewClient = reviewManager.a;
+           d.b.b.c.a.c.f_2 reviewLogger = j_2.a;
+           reviewLogger.d("requestInAppReview (%s)", reviewClient.c);
+           r<ReviewInfo> reviewFlowRequest;
+           // With no service client, the request task is failed at once with error code -1.
+           if (reviewClient.b == null) {
+               reviewLogger.b("Play Store app is either not installed or not the official version");
+               d.b.b.c.a.e.a reviewError = new d.b.b.c.a.e.a(-1);
+               reviewFlowRequest = new r<>();
+               reviewFlowRequest.d(reviewError);
+           } else {
+               n<ReviewInfo> requestSource = new n<>();
+               reviewClient.b.b(new d.b.b.c.a.e.h_2(reviewClient, requestSource, requestSource), requestSource);
+               reviewFlowRequest = requestSource.a;
+           }
+           reviewFlowRequest.a(new ReviewResultListener(this));
+           // Launch uses the reviewInfo already held by the activity. The request above reports
+           // only through ReviewResultListener, so nothing is launched while this field is null.
+           if (reviewInfo != null) {
+               f_2 manager = reviewManager;
+                r<Void> flow;
+                // When b() is true, the flow completes at once with a null result and no activity
+                // is started.
+                if (reviewInfo.b()) {
+                    flow = new r<>();
+                    flow.e(null);
+                } else {
+                  Intent intent1= new Intent(this, PlayCoreDialogWrapperActivity.class);
+                  intent1.putExtra("confirmation_intent", reviewInfo.a());
+                  intent1.putExtra("window_flags", getWindow().getDecorView().getWindowSystemUiVisibility());
+                  final n <Void> taskCompletionSource = new n <Void>();
+                    // The receiver completes taskCompletionSource, so RatingCompletedListener runs
+                    // once the wrapper activity reports back.
+                    intent1.putExtra("result_receiver", new d.b.b.c.a.e.e_2(manager.b, taskCompletionSource));
+                    startActivity(intent1);
+                  flow = taskCompletionSource.a;
+                }
+                flow.a(new RatingCompletedListener(this));
+            }
+
+       }
+       // Every branch falls through to here, so the result always comes from the superclass.
+       return super.onOptionsItemSelected(item);
+    }
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.navigation,menu);
+        // Returning true makes the inflated menu show.
+        return true;
+    }
+}

@@ -1,0 +1,351 @@
+package numeric.solver;
+
+import app.parse.group.Evaluator;
+import app.parse.group.Operand;
+import app.parse.group.Token;
+import app.parse.group.TokenValidator;
+import app.parse.group.Tokenizer;
+import app.vars.SessionRegistry;
+
+import java.util.ArrayList;
+
+/* Numerically integrates a single-variable function over an interval. */
+
+public class Integrator {
+
+	public double lowerBound, upperBound;
+	public int steps = 0;
+	public Operand context;
+
+	public Integrator(double lowerBound, double upperBound, int steps,
+			String function){
+		this.lowerBound = lowerBound;
+		this.upperBound = upperBound;
+		try {
+			// When the registry lookup throws NullPointerException, the function string is parsed
+			// into a new Operand instead.
+			this.context = SessionRegistry.find(function);
+		} catch (NullPointerException exp){ exp.printStackTrace();
+		this.context = new Operand(function); }
+		// A steps value of 0 picks one step per 0.01 of width, raising counts under 10 to 15 and
+		// capping counts over 30 at 30; a width of 1 gives 100, capped to 30.
+		if (steps == 0){
+			int refined = Math.abs(((int) ((upperBound - lowerBound) / .01)));
+			if (refined < 10){
+				refined = 15;
+			}
+			else if (refined > 30){
+				refined = 30;
+			}
+			this.steps = Math.abs(refined);
+			// Steps are always rounded up to an even count, so 15 becomes 16.
+			if (this.steps % 2 != 0){
+				this.steps = this.steps + 1;
+			}
+		}
+		else {
+			this.steps = Math.abs(steps);
+			if (this.steps % 2 != 0){
+				this.steps = this.steps + 1;
+			}
+		}
+	}
+
+	/* Integrates a polynomial fit of the function exactly and corrects the
+	 * result by the difference between fit and function at the midpoint
+	 * of each step. */
+	public double integrateByPolynomial() {
+		double stepSize = (upperBound - lowerBound) / (double) steps;
+		// The fit has degree steps, so it passes through steps + 1 evenly spaced samples.
+		PolynomialFit pf = new PolynomialFit(lowerBound, upperBound,
+					steps, 1, context);
+		String desmosExpression = pf.expression;
+		Evaluator evaluator = new Evaluator(desmosExpression);
+		
+		String expression = context.evaluator.expression;
+		Evaluator evaluator2 = new Evaluator(expression);
+		evaluator2.setPrecision(1);
+		
+		pf = new PolynomialFit(lowerBound, upperBound, steps, 1,
+						context);
+		// expression2 is rewritten into the antiderivative below, while evaluator keeps the fit
+		// itself.
+		String expression2 = pf.expression;
+		
+		ArrayList<String> list = new ArrayList<String>();
+		list = new Tokenizer(expression2).tokenize();
+		ArrayList<String> leader = new ArrayList<String>(list);
+		/* Raises each power by one and divides its coefficient by the
+		 * new power. */
+		for (int i = 0; i < leader.size(); i++) {
+			// For a term c*x^p whose "^" is at i, the coefficient sits at i - 3 and the power at i
+			// + 1, so 6*x^2 becomes 2.0*x^3.0. Index errors at the ends of the list are ignored.
+			if (Token.isOperator(leader.get(i))) {
+				try {
+					leader.set(
+							i - 3, String.valueOf(
+									Double.valueOf(leader.get(i - 3))
+									/ (Double.valueOf(leader.get(i + 1)) + 1)
+									));
+					leader.set(
+							i + 1,
+							String.valueOf(Double.valueOf(leader.get(i + 1)) + 1));
+				} catch (IndexOutOfBoundsException e) {
+				}
+			}
+		}
+		// The list prints as "[a, b]"; commas, spaces and "|" are stripped, then the leading and
+		// trailing brackets are dropped.
+		expression2 = leader.toString()
+				.replaceAll("[,| ]", "")
+				.substring(1, leader.toString().replaceAll("[,| ]", "")
+						.length());
+		expression2 = expression2.substring(0, expression2.length() - 1);
+		
+		Evaluator antiderivative = new Evaluator(expression2);
+		antiderivative.setVariable(context.validators.get(0).name,
+				String.valueOf(lowerBound));
+
+		double lowBias = Double.parseDouble(antiderivative.evaluate());
+		antiderivative.setVariable(context.validators.get(0).name,
+				String.valueOf(upperBound));
+		// Exact integral of the fit: F(upperBound) - F(lowerBound).
+		double area = Double.parseDouble(antiderivative.evaluate()) - lowBias;
+
+		double evenAccounts = 0;
+		double next;
+		// Sums fit minus function at each step midpoint; midpoints where either value fails to
+		// parse add nothing. With upperBound below lowerBound the loop does not run and no
+		// correction is made.
+		for (double x = lowerBound; x < upperBound; x = next){
+			next = x + stepSize;
+			double midpoint = (x + next) / 2.0;
+			evaluator2.setVariable(
+					context.validators.get(0).name, String.valueOf(midpoint));
+			evaluator.setVariable(
+					context.validators.get(0).name, String.valueOf(midpoint));
+			try {
+				evenAccounts =
+						Double.parseDouble(evaluator.evaluate()) - 
+						Double.parseDouble(evaluator2.evaluate())
+						+ evenAccounts;
+			} catch (NumberFormatException e) {}
+		}
+		
+		// For example, a summed difference of 0.03 with step size 0.1 subtracts 0.002.
+		return area - evenAccounts * (2.0 / 3.0) * stepSize;
+	}
+
+	/* Eight-point Gauss-Legendre quadrature over the interval. */
+	public double integrateGaussLegendre(){
+		
+		double x, weightFunction, accumulator = 0, result = 0;
+		int points = 8, trialCase = -1;
+		double[] variableValue = new double[1];
+		boolean precomputeBool = true;
+		
+		double[] nodes = new double[points],
+			weights = new double[points];
+		// A node t on [-1, 1] maps to amount + range * t; over [0, 2] both are 1.
+		double amount = (upperBound+lowerBound) * 0.5,
+				range = (upperBound-lowerBound) * 0.5;
+		// Cached rules are looked up by order, and the cached arrays are reused, not copied.
+		if (!GaussLegendreCache.orders.isEmpty()){
+			for (int i = 0; i < GaussLegendreCache.orders.size(); i++){
+				if (GaussLegendreCache.orders.get(i) == points){
+					precomputeBool = false;
+					trialCase = i;
+				}
+			}
+		}
+		if (precomputeBool){
+			/* Finds the roots of the Legendre polynomial by Newton's method,
+			 * starting from a cosine estimate; nodes are kept on [-1, 1]. */
+			double proof = 0, temp = 1;
+			for (int centralIndex = 1; centralIndex <= points/2;
+					centralIndex++){
+				double relevantValue = centralIndex;
+				double optical = Math.cos(
+						Math.PI * ((double) relevantValue - 0.25)/
+						((double) points+0.5));
+				while (true){
+					proof = 0;
+					temp = 1;
+					// Recurrence k P_k = (2k - 1) x P_(k-1) - (k - 1) P_(k-2); afterwards temp is
+					// P_n(x) and proof is P_(n-1)(x).
+					for (int j = 1; j <= points; j++){
+						double k = j;
+						double oldTemp = temp;
+						temp = ((double) (2.0 * k - 1.0) * optical *
+								temp - (k-1.0)*proof)/((double)k);
+						proof = oldTemp;
+					}
+					// Derivative P_n'(x) = n (x P_n - P_(n-1)) / (x^2 - 1).
+					double reducedArg = ((double) points *
+						((optical * temp) - proof))/(((double) optical
+						* (double) optical - 1.0));
+					double refined = optical - temp/reducedArg;
+					// Roots come in plus and minus pairs, so each converged root fills both
+					// symmetric slots, with weight 2 / ((1 - x^2) P_n'(x)^2).
+					if (!(Math.abs(refined - optical) > 3.0e-11)){
+						nodes [centralIndex - 1] = 0.0 - refined;
+						nodes [points - centralIndex] = refined;
+						weights [centralIndex - 1] = 2.0 /
+								((1.0 - refined*refined) *
+								reducedArg * reducedArg);
+						weights [(points) - 1 - (centralIndex - 1)]
+								= weights [centralIndex - 1];
+						break;
+					}
+					optical = refined;
+				}
+			}
+			GaussLegendreCache.orders.add(Integer.valueOf(points));
+			GaussLegendreCache.nodes.add(nodes);
+			GaussLegendreCache.weights.add(weights);
+		}
+		else {
+			nodes = GaussLegendreCache.nodes.get(trialCase);
+			weights = GaussLegendreCache.weights.get(trialCase);
+		}
+		for (int j = 0; j < points; j++){
+			x = nodes[j] * range;
+			weightFunction = weights[j];
+			variableValue[0] = x + amount;
+			/* Evaluates the function at the node mapped into the interval;
+			 * only single-variable functions are evaluated. */
+			double functionEvaluation = Double.NaN;
+			// Any other variable count leaves the value NaN, which makes the sum NaN, and
+			// integrate() treats that as failure.
+			if (1 == context.validators.size()){
+				int proof = 0;
+				for (TokenValidator v : context.validators){
+					context.evaluator.setVariable(
+							v.name,
+							String.valueOf(variableValue[proof]));
+					proof++;
+				}
+				functionEvaluation = Double.parseDouble(
+								context.evaluator.evaluate());
+			}
+			weightFunction *= functionEvaluation;
+			accumulator = weightFunction + accumulator;
+		}
+		// Scaling by the half-width accounts for dx = range * dt; reversed bounds make range
+		// negative, which flips the sign.
+		result = accumulator * range;
+	
+		return result;
+	}
+
+	/* Integrates the interval in pieces 0.2 wide by Gauss-Legendre
+	 * quadrature, falling back to integrateFallback when the sum is not
+	 * finite or an error occurs. */
+	public double integrate() {
+		String expression = this.context.getFunction();
+		try {
+			if (Math.abs(upperBound - lowerBound) < .2){
+				return this.integrateGaussLegendre();
+			} else {
+				double accumulator = 0;
+				if (lowerBound <= upperBound) {
+					double floor = lowerBound;
+					// Full pieces 0.2 wide are taken while more than 0.2 remains; [0, 0.5] gives
+					// [0, 0.2], [0.2, 0.4] and the remainder [0.4, 0.5].
+					while (floor < upperBound - .2) {
+						accumulator = new Integrator(floor, floor + .2,
+								this.steps, expression)
+								.integrateGaussLegendre() + accumulator;
+						floor += .2;
+					}
+					if (floor < upperBound) {
+						/* Integrates the remaining piece shorter than 0.2. */
+						try {
+							accumulator = new Integrator(floor, this.upperBound,
+									this.steps, expression)
+									.integrateGaussLegendre() + accumulator;
+						}
+						catch (Exception e) { /* Skips the remaining piece. */ }
+					}
+				} else if (upperBound < lowerBound) {
+					double floor = lowerBound;
+					// Reversed bounds walk downward; each piece runs from high to low and so adds
+					// a negated area.
+					while (floor > upperBound + .2) {
+						accumulator = new Integrator(
+								floor, floor - .2, this.steps,
+								expression)
+								.integrateGaussLegendre()
+								+ accumulator;
+						floor -= .2;
+					}
+					if (floor > upperBound) {
+						/* Integrates the remaining piece shorter than 0.2. */
+						try {
+							accumulator = new Integrator(floor, this.upperBound,
+									this.steps, expression)
+									.integrateGaussLegendre() + accumulator;
+						}
+						catch (Exception e) { /* Skips the remaining piece. */ }
+					}
+				}
+				// A non-finite sum, or any exception below, switches to the polynomial method.
+				if (accumulator == Double.POSITIVE_INFINITY ||
+				    accumulator == Double.NEGATIVE_INFINITY ||
+				    Double.isNaN(accumulator)){
+					return this.integrateFallback();
+				}
+				else return accumulator;
+			}
+		}
+		catch (Exception feature){ return this.integrateFallback(); }
+	}
+	
+	/* Integrates the interval in pieces 0.5 wide by polynomial fitting. */
+	public double integrateFallback(){
+		String expression = this.context.getFunction();
+		if (Math.abs(upperBound - lowerBound) < .5){
+			return this.integrateByPolynomial();
+		} else {
+			double accumulator = 0;
+			if (lowerBound <= upperBound) {
+				double floor = lowerBound;
+				while (floor < upperBound - .5) {
+					accumulator = new Integrator(floor, floor + .5,
+							this.steps, expression)
+							.integrateByPolynomial() + accumulator;
+					floor += .5;
+				}
+				if (floor < upperBound) {
+					/* Integrates the remaining piece shorter than 0.5. */
+					try {
+						accumulator = new Integrator(floor, this.upperBound,
+									this.steps, expression)
+								.integrateByPolynomial() + accumulator;
+					}
+					catch (Exception e) { return accumulator; }
+				}
+			} else if (upperBound < lowerBound) {
+				double floor = lowerBound;
+				while (floor > upperBound + .5) {
+					accumulator = new Integrator(
+							floor, floor - .5, this.steps,
+							expression)
+							.integrateByPolynomial()
+							+ accumulator;
+					floor -= .5;
+				}
+				if (floor > upperBound) {
+					/* Integrates the remaining piece shorter than 0.5. */
+					try {
+					accumulator = new Integrator(floor, this.upperBound,
+									this.steps, expression)
+								.integrateByPolynomial() + accumulator;
+					}
+					catch (Exception e) { return accumulator; }
+				}
+			}
+			return accumulator;
+		}
+	}
+}
