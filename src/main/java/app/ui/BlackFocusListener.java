@@ -6,6 +6,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.core.content.ContextCompat;
+
 import com.my.myapplication2.R;
 
 import mdata.time;
@@ -24,7 +26,7 @@ public final class BlackFocusListener implements View.OnFocusChangeListener {
         View button = view;
         if (hasFocus) {
             EditText editText = (EditText) firstActivity.findViewById(view.getId());
-            firstActivity.focusedId = button.getId();
+            firstActivity.selectedId = button.getId();
             // Paired with the removal on blur, so inputWatcher stays attached only to the focused
             // field.
             editText.addTextChangedListener(firstActivity.inputWatcher);
@@ -33,12 +35,12 @@ public final class BlackFocusListener implements View.OnFocusChangeListener {
             // 0 is GradientDrawable.RECTANGLE.
             gradientDrawable.setShape(0);
             gradientDrawable.setCornerRadius(10.0f);
-            gradientDrawable.setStroke(8, c.i.c.a.b(firstActivity.getApplicationContext(), android.R.color.darker_gray));
+            gradientDrawable.setStroke(8, ContextCompat.getColor(firstActivity.getApplicationContext(), android.R.color.darker_gray));
         } else {
             EditText editText = (EditText) firstActivity.findViewById(view.getId());
-            firstActivity.focusedId = button.getId();
+            firstActivity.selectedId = button.getId();
             editText.removeTextChangedListener(firstActivity.inputWatcher);
-            background = c.i.c.a.c(firstActivity.getApplicationContext(), R.drawable.focusnight);
+            background = ContextCompat.getDrawable(firstActivity.getApplicationContext(), R.drawable.focusnight);
         }
         button.setBackground(background);
     }

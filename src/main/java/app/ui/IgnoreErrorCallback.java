@@ -1,12 +1,14 @@
 package app.ui;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import mdata.time;
 
-public final class IgnoreErrorCallback implements d.b.b.a.k.d_2 {
+public final class IgnoreErrorCallback implements OnFailureListener {
     public static final IgnoreErrorCallback INSTANCE = new IgnoreErrorCallback();
 
     @Override
-    public final void c(Exception e) {
-        int i = time.status;
+    public final void onFailure(Exception e) {
+        int i = time.ZERO;
     }
 }

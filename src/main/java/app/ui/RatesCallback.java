@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.my.myapplication2.MainActivity;
 
 import d.b.d.v.g_2;
@@ -13,12 +14,12 @@ import mdata.time;
  * Applies a fetched result to the time screen. It parses 21 rates into fields, then sets label43
  * and conversionFactors depending on whether MainActivity.appTag is set.
  */
-public final class RatesCallback implements d.b.b.a.k.e_2 {
+public final class RatesCallback implements OnSuccessListener<Object> {
     public final time activity;
     public final String date;
 
     @Override
-    public final void a(Object aufResult) {
+    public final void onSuccess(Object aufResult) {
         time curr = this.activity;
         String dateTime = this.date;
         g_2 result = (g_2) aufResult;

@@ -6,6 +6,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.core.content.ContextCompat;
+
 import com.my.myapplication2.R;
 
 import mdata.time;
@@ -25,20 +27,20 @@ public final class YellowFocusListener implements View.OnFocusChangeListener {
             EditText editText = (EditText) firstActivity.findViewById(view.getId());
             // Set before the stroke color is chosen, so the a1 check below applies to the field
             // gaining focus.
-            firstActivity.focusedId = button.getId();
+            firstActivity.selectedId = button.getId();
             editText.addTextChangedListener(firstActivity.inputWatcher);
             GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TR_BL, new int[]{Color.parseColor("#FFF4DD11"), Color.parseColor("#FFF4DD11")});
             background = gradientDrawable;
             gradientDrawable.setShape(0);
             gradientDrawable.setCornerRadius(10.0f);
-            gradientDrawable.setStroke(8, c.i.c.a.b(firstActivity.getApplicationContext(), firstActivity.focusedId == R.id.a1 ? android.R.color.holo_green_light : android.R.color.holo_blue_light));
+            gradientDrawable.setStroke(8, ContextCompat.getColor(firstActivity.getApplicationContext(), firstActivity.selectedId == R.id.a1 ? android.R.color.holo_green_light : android.R.color.holo_blue_light));
         } else {
             EditText editText = (EditText) firstActivity.findViewById(view.getId());
-            // Also runs on blur, so focusedId still holds the last field's id after focus leaves
+            // Also runs on blur, so selectedId still holds the last field's id after focus leaves
             // it.
-            firstActivity.focusedId = button.getId();
+            firstActivity.selectedId = button.getId();
             editText.removeTextChangedListener(firstActivity.inputWatcher);
-            background = c.i.c.a.c(firstActivity.getApplicationContext(), R.drawable.focus);
+            background = ContextCompat.getDrawable(firstActivity.getApplicationContext(), R.drawable.focus);
         }
         button.setBackground(background);
     }
