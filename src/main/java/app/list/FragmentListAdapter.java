@@ -1,20 +1,30 @@
 package app.list;
 
-import c.m.b.c0;
-import c.m.b.h0;
-import c.m.b.m;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
-public class FragmentListAdapter extends h0 {
-    public ArrayList<m> fragments = new ArrayList<>();
+public class FragmentListAdapter extends FragmentPagerAdapter {
+    public ArrayList<Fragment> fragmentList = new ArrayList<>();
 
-    public FragmentListAdapter(c0 mf) {
+    public FragmentListAdapter(FragmentManager mf) {
           super(mf);
     }
 
     @Override
-    public int c() {
-        return fragments.size();
+    public int getCount() {
+        return fragmentList.size();
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return fragmentList.get(position);
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return fragmentList.get(position).toString();
     }
 }

@@ -12,6 +12,8 @@ import com.my.myapplication2.R;
 
 import java.util.ArrayList;
 
+import items.ListItem;
+
 public class ItemAdapter extends BaseAdapter {
     public Context context;
     public LayoutInflater inflater;
@@ -53,7 +55,7 @@ public class ItemAdapter extends BaseAdapter {
         imageView.setImageResource(imageRes);
         // A fresh listener is set on every bind, so a recycled row always opens the item now at
         // position i.
-        view.setOnClickListener(new ItemClickListener(this, category, title, details));
+        view.setOnClickListener(new ItemClickListener(this, category, details, title));
         return view;
     }
 

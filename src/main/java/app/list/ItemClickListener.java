@@ -10,8 +10,8 @@ import java.util.Objects;
 import mdata.time;
 
 /**
- * ItemAdapter passes category, title and details into the details, text and name slots. So details
- * holds the category, and title holds the item's details.
+ * ItemAdapter passes the row's category, details (its key) and title into the details, text and
+ * name slots. So details holds the category, text the key and title the row's name.
  */
 public final class ItemClickListener implements View.OnClickListener {
     public final ItemAdapter adapter;

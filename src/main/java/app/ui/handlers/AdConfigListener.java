@@ -2,13 +2,15 @@ package app.ui.handlers;
 
 import android.widget.LinearLayout;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import com.my.myapplication2.MainActivity;
 import com.my.myapplication2.R;
 
 /**
  * Success callback that reads the "ba" and "ot" values, then builds and loads a banner.
  */
-public final class AdConfigListener implements d.b.b.a.k.e_2 {
+public final class AdConfigListener implements OnSuccessListener<Object> {
     public final MainActivity activity;
 
     public AdConfigListener(MainActivity activity) {
@@ -16,12 +18,12 @@ public final class AdConfigListener implements d.b.b.a.k.e_2 {
     }
 
     @Override
-    public final void a(Object config) {
+    public final void onSuccess(Object config) {
         d.b.d.v.g_2 values = (d.b.d.v.g_2) config;
-        MainActivity.bannerAdUnitId = (String) values.a("ba");
-        MainActivity.secondConfigValue = (String) values.a("ot");
+        MainActivity.adUnitId = (String) values.a("ba");
+        MainActivity.appTag = (String) values.a("ot");
         LinearLayout layout = (LinearLayout) activity.findViewById(R.id.adVieww);
-        (activity.adView = new d.b.b.a.a.h_2(activity)).setAdUnitId(MainActivity.bannerAdUnitId);
+        (activity.adView = new d.b.b.a.a.h_2(activity)).setAdUnitId(MainActivity.adUnitId);
         activity.adView.setAdSize(d.b.b.a.a.f_2.a_3);
         layout.addView(activity.adView);
         d.b.b.a.a.e_2.a builder = new d.b.b.a.a.e_2.a();

@@ -13,7 +13,7 @@ public final class CancelClickListener implements DialogInterface.OnClickListene
     @Override
     public final void onClick(DialogInterface dialog, int id) {
         // Reads the static value; the result is not used
-        String value = MainActivity.secondConfigValue;
+        String value = MainActivity.appTag;
         // Cancels the dialog for whichever button id was pressed.
         dialog.cancel();
     }

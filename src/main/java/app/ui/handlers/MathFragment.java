@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.my.myapplication2.R;
 
 import app.list.ItemAdapter;
@@ -17,18 +20,18 @@ import java.util.ArrayList;
  * Lists the math tools. The nested static classes build the quick, physics and basic lists the
  * same way, all with the onex layout and the onelist view.
  */
-public class MathFragment extends c.m.b.m {
+public class MathFragment extends Fragment {
 
-    public static class QuickFragment extends c.m.b.m {
+    public static class QuickFragment extends Fragment {
         @Override
-        public View P(LayoutInflater inflater, ViewGroup container,
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
                       Bundle savedInstanceState) {
             // With attachToRoot false, container only supplies layout parameters; the returned
             // view is not added to it here.
             View rootView = inflater.inflate(
                     R.layout.onex, container, false);
             ListView mListView = rootView.findViewById(R.id.onelist);
-            c.m.b.p activity = this.g();
+            FragmentActivity activity = this.getActivity();
             ArrayList<ListItem> list = new ArrayList<ListItem>();
             // Keys b1 to b7 are unique within this list and follow the add order. Every third
             // argument is empty.
@@ -53,15 +56,15 @@ public class MathFragment extends c.m.b.m {
 
     }
 
-    public static class PhysicsFragment extends c.m.b.m {
+    public static class PhysicsFragment extends Fragment {
         @Override
-        public View P(LayoutInflater inflater, ViewGroup container,
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
                       Bundle savedInstanceState) {
             View rootView = inflater.inflate(
                     R.layout.onex, container, false);
             ListView mListView =
                     rootView.findViewById(R.id.onelist);
-            c.m.b.p activity = this.g();
+            FragmentActivity activity = this.getActivity();
             ArrayList<ListItem> list = new ArrayList<ListItem>();
             // Keys c1 to c17. Flux and Flux density share the flux drawable but keep distinct
             // keys.
@@ -95,15 +98,15 @@ public class MathFragment extends c.m.b.m {
         }
     }
 
-    public static class BasicFragment extends c.m.b.m {
+    public static class BasicFragment extends Fragment {
         @Override
-        public View P(LayoutInflater inflater, ViewGroup container,
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
                       Bundle savedInstanceState) {
             View rootView = inflater.inflate(
                     R.layout.onex, container, false);
             ListView mListView =
                     rootView.findViewById(R.id.onelist);
-            c.m.b.p activity = this.g();
+            FragmentActivity activity = this.getActivity();
             ArrayList<ListItem> list = new ArrayList<ListItem>();
             // Keys a1 to a12 are unique within this list and follow the add order. The third
             // argument is empty, as in the other conversion lists.
@@ -141,13 +144,13 @@ public class MathFragment extends c.m.b.m {
      * argument.
      */
     @Override
-    public View P(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
         View rootView = inflater.inflate(
                 R.layout.onex, container, false);
         ListView mListView =
                 rootView.findViewById(R.id.onelist);
-        c.m.b.p activity = this.g();
+        FragmentActivity activity = this.getActivity();
         ArrayList<ListItem> list = new ArrayList<ListItem>();
         // Keys d1 to d5, in add order. Several labels carry leading spaces that are part of the
         // displayed text.

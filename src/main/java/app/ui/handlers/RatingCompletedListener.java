@@ -4,12 +4,13 @@ import android.widget.Toast;
 
 import com.my.myapplication2.MainActivity;
 
-import d.b.b.c.a.g.r;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Shows the same toast whether or not the task succeeded; the task is never inspected.
  */
-public final class RatingCompletedListener implements d.b.b.c.a.g.a {
+public final class RatingCompletedListener implements OnCompleteListener {
     public final MainActivity activity;
 
     public RatingCompletedListener(MainActivity activity) {
@@ -17,7 +18,7 @@ public final class RatingCompletedListener implements d.b.b.c.a.g.a {
     }
 
     @Override
-    public final void a(r task) {
+    public final void onComplete(Task task) {
         Toast.makeText(activity, "Rating is completed", 0).show();
     }
 }

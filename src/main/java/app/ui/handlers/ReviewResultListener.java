@@ -5,13 +5,14 @@ import android.widget.Toast;
 import com.google.android.play.core.review.ReviewInfo;
 import com.my.myapplication2.MainActivity;
 
-import d.b.b.c.a.g.r;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Completion callback for a review-info request: on success the result replaces the activity's
  * reviewInfo, otherwise a short toast is shown.
  */
-public final class ReviewResultListener implements d.b.b.c.a.g.a {
+public final class ReviewResultListener implements OnCompleteListener {
     public final MainActivity activity;
 
     public ReviewResultListener(MainActivity activity) {
@@ -19,10 +20,9 @@ public final class ReviewResultListener implements d.b.b.c.a.g.a {
     }
 
     @Override
-    public final void a(r task) {
-        // c() reports success, b() holds the ReviewInfo
-        if (task.c()) {
-            activity.reviewInfo = (ReviewInfo) task.b();
+    public final void onComplete(Task task) {
+        if (task.isSuccessful()) {
+            activity.reviewInfo = (ReviewInfo) task.getResult();
         } else {
             Toast.makeText(activity, "Review failed to start", 0).show();
         }

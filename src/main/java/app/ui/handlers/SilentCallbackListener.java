@@ -11,6 +11,6 @@ public final class SilentCallbackListener implements d.b.b.a.a.u.c_2 {
     @Override
     public final void a(d.b.b.a.a.u.b_2 ad) {
         // Reads the static value; the result is not used
-        String value = MainActivity.secondConfigValue;
+        String value = MainActivity.appTag;
     }
 }

@@ -13,29 +13,25 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import c.b.c.h_2;
-import c.b.c.k_2;
-import c.b.c.m;
-import c.b.e.a.d_2;
-
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import d.b.b.a.g.a.lt;
-import d.b.b.a.k.g_2;
-import d.b.b.a.k.i_2;
-import d.b.b.a.k.z;
-import d.b.b.c.a.e.f_2;
-import d.b.b.c.a.e.j_2;
-import d.b.b.c.a.g.n;
-import d.b.b.c.a.g.r;
 import app.ui.handlers.AdConfigListener;
 import app.ui.handlers.CancelClickListener;
 import app.ui.handlers.CancelToastListener;
@@ -52,7 +48,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-public class MainActivity extends k_2 implements TabLayout.d_2, NavigationView.a {
+public class MainActivity extends AppCompatActivity implements TabLayout.OnTabSelectedListener, NavigationView.OnNavigationItemSelectedListener {
     public static SharedPreferences.Editor prefsEditor;
     public ViewPager viewPager;
     public DrawerLayout drawerLayout;
@@ -62,11 +58,11 @@ public class MainActivity extends k_2 implements TabLayout.d_2, NavigationView.a
     public static boolean nightModeEnabled;
     public static  SharedPreferences nightModePrefs;
     public static String appTag;
-    public c.b.c.b_2 drawerToggle;
-    public h_2.a dialogBuilder;
+    public ActionBarDrawerToggle drawerToggle;
+    public AlertDialog.Builder dialogBuilder;
     public d.b.b.a.a.h_2 adView;
     public ReviewInfo reviewInfo;
-    public f_2 reviewManager;
+    public ReviewManager reviewManager;
     public String countryCode;
     public String dateStamp  ;
     public String extraText ;
@@ -180,27 +176,27 @@ public class MainActivity extends k_2 implements TabLayout.d_2, NavigationView.a
     public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.activity_main);
-    // Mode 0 is Context.MODE_PRIVATE. The flag read below picks which value is passed to m.z
+    // Mode 0 is Context.MODE_PRIVATE. The flag read below picks which value is passed to setDefaultNightMode
     // before any view is used.
     nightModePrefs = getSharedPreferences("NightMode",0);
     prefsEditor = nightModePrefs.edit();
     nightModeEnabled = nightModePrefs.getBoolean("NightMode", false);
         if (nightModeEnabled) {
             // do night mode stuff
-        m.z(2);
+        AppCompatDelegate.setDefaultNightMode(2);
         } else {
         // do day mode stuff
-        m.z(1);
+        AppCompatDelegate.setDefaultNightMode(1);
         }
 
          try {
                // Reads the "currency" document in the "unit" collection. Success goes to
                // AdConfigListener and failure to FailureListener.
-               g_2<d.b.d.v.g_2> reference1 = FirebaseFirestore.b().a("unit").a("currency").a();
+               Task<d.b.d.v.g_2> reference1 = FirebaseFirestore.getInstance().a("unit").a("currency").a();
                AdConfigListener snapshotListener = new AdConfigListener(this);
-               z referenceTask = (z) reference1;
-               referenceTask.f(i_2.a, snapshotListener);
-               referenceTask.d(i_2.a, FailureListener.INSTANCE);
+               Task<d.b.d.v.g_2> referenceTask = reference1;
+               referenceTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, snapshotListener);
+               referenceTask.addOnFailureListener(TaskExecutors.MAIN_THREAD, FailureListener.INSTANCE);
          } catch (NumberFormatException e) {
              e.printStackTrace();
          } catch (Exception e) {
@@ -222,8 +218,8 @@ public class MainActivity extends k_2 implements TabLayout.d_2, NavigationView.a
 
          lt.a().b(this,null,callback1);
       viewPager=(ViewPager) findViewById(R.id.view_pager);
-    // The order of these adds sets tab positions 0 to 3, which p() uses to choose a click counter.
-    FragmentListAdapter adapter = new FragmentListAdapter(v());
+    // The order of these adds sets tab positions 0 to 3, which onTabSelected() uses to choose a click counter.
+    FragmentListAdapter adapter = new FragmentListAdapter(getSupportFragmentManager());
     adapter.fragmentList.add(new MathFragment.BasicFragment());
     adapter.fragmentList.add(new MathFragment.QuickFragment());
     adapter.fragmentList.add(new MathFragment.PhysicsFragment());
@@ -232,44 +228,26 @@ public class MainActivity extends k_2 implements TabLayout.d_2, NavigationView.a
     TabLayout tabLayout = findViewById(R.id.tabs);
     tabLayout.setTabGravity(0);
     tabLayout.setupWithViewPager(viewPager);
-         // The guard stops this activity from being added twice, which would call p() twice per
-         // selection and double-count clicks.
-         if (!tabLayout.V.contains(this)) {
-             tabLayout.V.add(this);
-         }
+         // The listener list's own guard stops this activity from being added twice, which would call
+         // onTabSelected() twice per selection and double-count clicks.
+         tabLayout.addOnTabSelectedListener(this);
     drawerLayout = findViewById(R.id.drawer_layout);
     navigationView=findViewById(R.id.nav_view);
     navigationView.setNavigationItemSelectedListener(this);
     toolbar = findViewById(R.id.toolbar);
-    z().A(toolbar);
-    drawerToggle = new c.b.c.b_2(this, drawerLayout, R.string.navigation_drawer_close, R.string.navigation_drawer_open);
-   // The listener list may be null, so it is created before the toggle is added.
-   if (drawerLayout.M == null) {
-       drawerLayout.M = new ArrayList<>();
-   }
-   drawerLayout.M.add(drawerToggle);
+    setSupportActionBar(toolbar);
+    drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.navigation_drawer_close, R.string.navigation_drawer_open);
+   drawerLayout.addDrawerListener(drawerToggle);
    // Sync the toggle's indicator with the current state of the start drawer
-   View startDrawer = drawerToggle.b.e(8388611);
-   drawerToggle.e((startDrawer != null ? drawerToggle.b.n(startDrawer) : false) ? 1.0F : 0.0F);
-   d_2 arrowDrawable = drawerToggle.c;
-   View drawerView = drawerToggle.b.e(8388611);
-   // Chooses description resource e or d from the same start-drawer check as above.
-   int descriptionRes = (drawerView != null ? drawerToggle.b.n(drawerView) : false) ? drawerToggle.e : drawerToggle.d;
-   if (!drawerToggle.f && !drawerToggle.a.b()) {
-       Log.w("ActionBarDrawerToggle",
-               "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-       // Setting f stops the warning from being logged again.
-       drawerToggle.f = true;
-   }
-   drawerToggle.a.a(arrowDrawable, descriptionRes);
+   drawerToggle.syncState();
 
-    c.b.c.a supportActionBar = A();
-    supportActionBar.p(true);
-    supportActionBar.p(true);
+    ActionBar supportActionBar = getSupportActionBar();
+    supportActionBar.setDisplayHomeAsUpEnabled(true);
+    supportActionBar.setDisplayHomeAsUpEnabled(true);
     if (Build.VERSION.SDK_INT >=
             Build.VERSION_CODES.LOLLIPOP) {
-        this.A().m(true);
-        A().p(true);
+        this.getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     } else {
          getActionBar().setDisplayHomeAsUpEnabled(true);
@@ -278,62 +256,66 @@ public class MainActivity extends k_2 implements TabLayout.d_2, NavigationView.a
     }
     }
     @Override
-    public void p(TabLayout.g_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
 
-        // tab.d is the tab position. Positions 0 to 3 map to the counters, and any other position
+        // tab.getPosition() is the tab position. Positions 0 to 3 map to the counters, and any other position
         // only changes the page.
-        viewPager.setCurrentItem(tab.d);
-if(tab.d==0){
+        viewPager.setCurrentItem(tab.getPosition());
+if(tab.getPosition()==0){
     tab0Clicks++;
     showInterstitialAd();
 }
-        if(tab.d==1){
+        if(tab.getPosition()==1){
             tab1Clicks++;
             showInterstitialAd();
 
         }
-        if(tab.d==2){
+        if(tab.getPosition()==2){
 
             tab2Clicks++;
 
             showInterstitialAd();
         }
-        if(tab.d==3){
+        if(tab.getPosition()==3){
             tab3Clicks++;
             showInterstitialAd();
         }
     }
     @Override
-    public void i(TabLayout.g_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
     @Override
-    public void m(TabLayout.g_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
+    }
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        // The drawer's items do what the options menu does for them, then the drawer closes.
+        onOptionsItemSelected(item);
+        drawerLayout.closeDrawer(8388611);
+        return true;
+    }
+    // Shows the banner's container once AdConfigListener has put the banner in it.
+    public void onBannerReady() {
+        findViewById(R.id.adVieww).setVisibility(View.VISIBLE);
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
     // Let the drawer toggle handle the home button first
-    boolean handledByToggle;
     // The toggle consumes the home button, so this method returns true for it without reaching the
     // menu branches.
-    if (item != null && item.getItemId() == android.R.id.home) {
-        drawerToggle.f();
-        handledByToggle = true;
-    } else {
-        handledByToggle = false;
-    }
+    boolean handledByToggle = drawerToggle.onOptionsItemSelected(item);
     if (handledByToggle)
     {
     return true;
     }
 
        if (item != null && item.getItemId() == android.R.id.home) {
-           View startDrawer = drawerLayout.e(8388611);
-           if (startDrawer != null ? drawerLayout.p(startDrawer) : false) {
-               drawerLayout.b(8388611);
+           if (drawerLayout.isDrawerOpen(8388611)) {
+               drawerLayout.closeDrawer(8388611);
            } else {
-               drawerLayout.r(8388611);
+               drawerLayout.openDrawer(8388611);
            }
        }
     int itemId = item.getItemId();
@@ -373,59 +355,26 @@ if(tab.d==0){
        else if (itemId == R.id.exit) {
 
            //  Exit
-           dialogBuilder = new h_2.a(this);
-           dialogBuilder.a.f = dialogBuilder.a.a.getText(R.string.message);
-           dialogBuilder.a.m = false;
-           dialogBuilder.a.g = "Yes";
-           dialogBuilder.a.h = new ExitClickListener(this);
-           dialogBuilder.a.i = "No";
-           dialogBuilder.a.j = CancelClickListener.INSTANCE;
-           dialogBuilder.a.k = "Cancel";
-           dialogBuilder.a.l = new CancelToastListener(this);
-           dialogBuilder.a().show();
+           dialogBuilder = new AlertDialog.Builder(this);
+           dialogBuilder.setMessage(dialogBuilder.getContext().getText(R.string.message));
+           dialogBuilder.setCancelable(false);
+           dialogBuilder.setPositiveButton("Yes", new ExitClickListener(this));
+           dialogBuilder.setNegativeButton("No", CancelClickListener.INSTANCE);
+           dialogBuilder.setNeutralButton("Cancel", new CancelToastListener(this));
+           dialogBuilder.create().show();
        }
        else if (itemId == R.id.rrr) {
 
            // Prefers the application context and falls back to the activity when it is null.
-           reviewManager = new f_2(new j_2(getApplicationContext() == null ?  this : getApplicationContext()));
-           j_2 reviewClient = reviewManager.a;
-           d.b.b.c.a.c.f_2 reviewLogger = j_2.a;
-           reviewLogger.d("requestInAppReview (%s)", reviewClient.c);
-           r<ReviewInfo> reviewFlowRequest;
-           // With no service client, the request task is failed at once with error code -1.
-           if (reviewClient.b == null) {
-               reviewLogger.b("Play Store app is either not installed or not the official version");
-               d.b.b.c.a.e.a reviewError = new d.b.b.c.a.e.a(-1);
-               reviewFlowRequest = new r<>();
-               reviewFlowRequest.d(reviewError);
-           } else {
-               n<ReviewInfo> requestSource = new n<>();
-               reviewClient.b.b(new d.b.b.c.a.e.h_2(reviewClient, requestSource, requestSource), requestSource);
-               reviewFlowRequest = requestSource.a;
-           }
-           reviewFlowRequest.a(new ReviewResultListener(this));
+           reviewManager = ReviewManagerFactory.create(getApplicationContext() == null ?  this : getApplicationContext());
+           // With no store on the device, the request task fails.
+           Task<ReviewInfo> reviewFlowRequest = reviewManager.requestReviewFlow();
+           reviewFlowRequest.addOnCompleteListener(new ReviewResultListener(this));
            // Launch uses the reviewInfo already held by the activity. The request above reports
            // only through ReviewResultListener, so nothing is launched while this field is null.
            if (reviewInfo != null) {
-               f_2 manager = reviewManager;
-                r<Void> flow;
-                // When b() is true, the flow completes at once with a null result and no activity
-                // is started.
-                if (reviewInfo.b()) {
-                    flow = new r<>();
-                    flow.e(null);
-                } else {
-                  Intent intent1= new Intent(this, PlayCoreDialogWrapperActivity.class);
-                  intent1.putExtra("confirmation_intent", reviewInfo.a());
-                  intent1.putExtra("window_flags", getWindow().getDecorView().getWindowSystemUiVisibility());
-                  final n <Void> taskCompletionSource = new n <Void>();
-                    // The receiver completes taskCompletionSource, so RatingCompletedListener runs
-                    // once the wrapper activity reports back.
-                    intent1.putExtra("result_receiver", new d.b.b.c.a.e.e_2(manager.b, taskCompletionSource));
-                    startActivity(intent1);
-                  flow = taskCompletionSource.a;
-                }
-                flow.a(new RatingCompletedListener(this));
+                Task<Void> flow = reviewManager.launchReviewFlow(this, reviewInfo);
+                flow.addOnCompleteListener(new RatingCompletedListener(this));
             }
 
        }
