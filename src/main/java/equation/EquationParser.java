@@ -1,6 +1,6 @@
 package equation;
 
-import app.core.text.util.StringHelper;
+import app.util.text.common.TextUtil;
 import app.parse.group.Identifiers;
 import app.parse.group.GroupRewriter;
 import app.parse.group.Lexer;
@@ -8,7 +8,7 @@ import app.parse.group.Token;
 import app.parse.group.TokenValidator;
 import app.parse.group.Tokenizer;
 
-import util.ListUtils;
+import equation.tokens.TokenLists;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,23 +32,23 @@ public class EquationParser
     public EquationParser(String equation)
     {
 
-        equation = StringHelper.preprocess(equation);
+        equation = TextUtil.normalize(equation);
         // Requires an "=" in the input; without one indexOf gives -1 and substring throws, so the
         // constructor fails.
         String left = equation.substring(0, equation.indexOf("="));
         String right = equation.substring(equation.indexOf("=") + 1);
 
         List<String> leftTokens = new Lexer(left).tokenize();
-        ListUtils.normalize(leftTokens);
+        TokenLists.normalize(leftTokens);
         ArrayList<String> rightTokens = new Lexer(right).tokenize();
-        ListUtils.normalize(rightTokens);
+        TokenLists.normalize(rightTokens);
 
         leftTokens.add("=");
         leftTokens.addAll(rightTokens);
 
         // Dropping "*" turns "3*x" into "3x", and "²" becomes "^2" so squares go through the caret
         // checks below.
-        equation = StringHelper.join(leftTokens, 0, leftTokens.size()).replace("*", "").replace("²", "^2");
+        equation = TextUtil.join(leftTokens, 0, leftTokens.size()).replace("*", "").replace("²", "^2");
 
         // A leading variable gets an explicit coefficient, e.g. "x^2+1=0" becomes "1.0x^2+1=0".
         if (TokenValidator.isVariable(equation.substring(0,1)))
@@ -76,16 +76,16 @@ public class EquationParser
             try {
                 // For example "2x+-3" becomes "2x -3".
                 if (normalized.substring(t,t+1).equals("-") && normalized.substring(t+1,t+2).equals("+"))
-                    normalized = StringHelper.replaceRange(normalized, " -", t, t+2);
+                    normalized = TextUtil.replaceRange(normalized, " -", t, t+2);
 
                 else if (normalized.substring(t,t+1).equals("+") && normalized.substring(t+1,t+2).equals("-"))
-                    normalized = StringHelper.replaceRange(normalized, " -", t, t+2);
+                    normalized = TextUtil.replaceRange(normalized, " -", t, t+2);
 
                 else if (normalized.substring(t,t+1).equals("+") && normalized.substring(t+1,t+2).equals("+"))
-                    normalized = StringHelper.replaceRange(normalized, " +", t, t+2);
+                    normalized = TextUtil.replaceRange(normalized, " +", t, t+2);
 
                 else if (normalized.substring(t,t+1).equals("-") && normalized.substring(t+1,t+2).equals("-"))
-                    normalized = StringHelper.replaceRange(normalized, " +", t, t+2);
+                    normalized = TextUtil.replaceRange(normalized, " +", t, t+2);
 
             } catch (java.lang.IndexOutOfBoundsException ignored) {}
         }
@@ -109,7 +109,7 @@ public class EquationParser
             for (int character = 0; character < copy.length(); character++)
             {
                 String next = copy.substring(character, character+1);
-                if (StringHelper.isLetter(next))
+                if (TextUtil.isLetter(next))
                 {
                     index = character;
                     break;
@@ -120,12 +120,12 @@ public class EquationParser
 
             try
             {
-                if (StringHelper.isDigit(current.substring(0, 1)) || current.substring(0, 1).equals("."))
+                if (TextUtil.isDigit(current.substring(0, 1)) || current.substring(0, 1).equals("."))
                 {
                     tokens.set(token, current.substring(0, index));
                     tokens.add(token + 1, current.substring(index));
                 }
-                else if (StringHelper.isLetter(current.substring(0, 1)) && current.substring(0, 1).equalsIgnoreCase("E"))
+                else if (TextUtil.isLetter(current.substring(0, 1)) && current.substring(0, 1).equalsIgnoreCase("E"))
                 {
                     tokens.set(token, current.substring(0, 1));
                     tokens.add(token + 1, current.substring(1));
@@ -197,21 +197,21 @@ public class EquationParser
                 {
                     try {
                         if (parsing.substring(c, c+1).equals("π"))
-                            parsing = StringHelper.replaceRange(parsing, "pi", c, c+1);
+                            parsing = TextUtil.replaceRange(parsing, "pi", c, c+1);
 
                         else if (parsing.substring(c, c+1).equals("×"))
-                            parsing = StringHelper.replaceRange(parsing, "*", c, c+1);
+                            parsing = TextUtil.replaceRange(parsing, "*", c, c+1);
 
                         else if (parsing.substring(c, c+1).equals("÷"))
-                            parsing = StringHelper.replaceRange(parsing, "/", c, c+1);
+                            parsing = TextUtil.replaceRange(parsing, "/", c, c+1);
 
                         else if (parsing.substring(c, c+1).equalsIgnoreCase("E") &&
-                                StringHelper.isDigit(parsing.substring(c+2, c+3)))
+                                TextUtil.isDigit(parsing.substring(c+2, c+3)))
                         {
                             if (parsing.substring(c+1, c+2).equals("+"))
-                                parsing = StringHelper.replaceRange(parsing, "±", c+1, c+2);
+                                parsing = TextUtil.replaceRange(parsing, "±", c+1, c+2);
                             else if (parsing.substring(c+1, c+2).equals("-"))
-                                parsing = StringHelper.replaceRange(parsing, "–", c+1, c+2);
+                                parsing = TextUtil.replaceRange(parsing, "–", c+1, c+2);
                         }
 
                     } catch (IndexOutOfBoundsException ignored) {}
@@ -226,21 +226,21 @@ public class EquationParser
                             if (
                                     parsing.substring(c+2, c+3).equals(".") ||
 
-                                            StringHelper.isDigit(parsing.substring(c+2, c+3)))
+                                            TextUtil.isDigit(parsing.substring(c+2, c+3)))
                             {
-                                parsing = StringHelper.replaceRange(parsing, "~", c+1, c+2);
+                                parsing = TextUtil.replaceRange(parsing, "~", c+1, c+2);
                             }
                         }
                     }
                 }
-                for (String group : new GroupRewriter(parsing).groups) {}
+                for (String group : new GroupRewriter(parsing).tokens) {}
                 // The split below reads the token as stored in the list, not the rewritten copy.
                 String node = tokens.get(token);
 
                 int index = -1;
 
                 for (int character = 0; character < node.length(); character++) {
-                    if (StringHelper.isDigit(node.substring(character, character+1)) || node.substring(character, character+1).equals(".")) {
+                    if (TextUtil.isDigit(node.substring(character, character+1)) || node.substring(character, character+1).equals(".")) {
                         index = character;
                         break;
                     }
@@ -250,14 +250,14 @@ public class EquationParser
                 if (index > -1) {
                     if (index == 0)
                     {
-                        String coeff = Lexer.leadingNumber(node);
+                        String coeff = Lexer.extractNumber(node);
                         int suffixLen = coeff.length();
 
                         holder2.add(coeff);
                         holder2.add(node.substring(suffixLen));
                     } else if (index > 0)
                     {
-                        String coeff = Lexer.leadingNumber(node);
+                        String coeff = Lexer.extractNumber(node);
                         int suffixLen = coeff.length();
 
                         holder2.add(node.substring(0, index));
@@ -288,19 +288,19 @@ public class EquationParser
                 // branch below empties tokens.
                 if (
                         (TokenValidator.isVariable(tokens.get(token - 1)) ||
-                                !Token.isCaret(tokens.get(token)) ||
+                                !Token.isPower(tokens.get(token)) ||
                                 Identifiers.isNumber(tokens.get(token + 1)))
                         &&
                         (!TokenValidator.isVariable(tokens.get(token - 1)) ||
-                                !Token.isCaret(tokens.get(token)) ||
+                                !Token.isPower(tokens.get(token)) ||
                                 Identifiers.isNumber(tokens.get(token + 1)))
                         &&
                         (TokenValidator.isVariable(tokens.get(token - 1)) ||
-                                !Token.isCaret(tokens.get(token)) ||
+                                !Token.isPower(tokens.get(token)) ||
                                 !Identifiers.isNumber(tokens.get(token + 1))))
                 {
                     if (!TokenValidator.isVariable(tokens.get(token - 1)) ||
-                            !Token.isCaret(tokens.get(token)) ||
+                            !Token.isPower(tokens.get(token)) ||
                             !Identifiers.isNumber(tokens.get(token + 1))
                     )
                         continue;
@@ -308,7 +308,7 @@ public class EquationParser
 
                 if (
                         TokenValidator.isVariable(tokens.get(token - 1)) &&
-                                Token.isCaret(tokens.get(token)) &&
+                                Token.isPower(tokens.get(token)) &&
                                 Identifiers.isNumber(tokens.get(token + 1)) &&
                                 (
                                         Double.valueOf(tokens.get(token + 1)) == 0 ||
@@ -537,7 +537,8 @@ public class EquationParser
                         }
                     } else {
                         // Constants are counted only on the second pass so none is counted twice.
-                        // A trailing number is always right of "=" and is subtracted.
+                        // A trailing number is always right of "=" and is subtracted here only; the
+                        // general case below would subtract it a second time.
                         if (token == tokens.size() - 1 && Identifiers.isNumber(tokens.get(token))) {
                             if (variable != 1)
                                 continue;
@@ -549,6 +550,7 @@ public class EquationParser
                             } else coeff = coefficients.get(2) - (Double.parseDouble(tokens.get(token)));
 
                             coefficients.set(2, coeff);
+                            continue;
 
                         } else if (!Identifiers.isNumber(tokens.get(token))) {
                             continue;

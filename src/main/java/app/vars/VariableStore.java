@@ -93,7 +93,7 @@ public class VariableStore {
                 
                 // check for only 1 variable on left
                 if(beforeEqualsTokens.size() == 1) {
-                    if(!TokenValidator.isVariableName(beforeEqualsTokens.get(0))) {
+                    if(!TokenValidator.isVariable(beforeEqualsTokens.get(0))) {
                         valid = false;
                     }
                 }        
@@ -103,11 +103,11 @@ public class VariableStore {
                             // Each token is checked against the next: a variable name must be
                             // followed by a value, and a value by a variable name.
                             for(int j = 0, len2 = beforeEqualsTokens.size(); j < len2; j++) {
-                                boolean curstringIsVar = TokenValidator.isVariableName(beforeEqualsTokens.get(j));
+                                boolean curstringIsVar = TokenValidator.isVariable(beforeEqualsTokens.get(j));
                                 boolean curstringIsVal = Token.isValue(beforeEqualsTokens.get(j));
                                 // On the last token this read throws, which is how the loop ends
                                 // once every pair has passed.
-                                boolean nextstringIsVar = TokenValidator.isVariableName(beforeEqualsTokens.get(j+1));
+                                boolean nextstringIsVar = TokenValidator.isVariable(beforeEqualsTokens.get(j+1));
                                 boolean nextstringIsVal = Token.isValue(beforeEqualsTokens.get(j+1));
                                 // bad multi assignment test
                                 if( (curstringIsVar && !nextstringIsVal || !curstringIsVar && nextstringIsVal) ||  (curstringIsVal && !nextstringIsVar || !curstringIsVal && nextstringIsVar)) {
@@ -151,10 +151,10 @@ public class VariableStore {
                     try {
                         // Only a left side starting with a variable name assigns anything.
                         // Otherwise the statement stays valid and stores nothing.
-                        if(TokenValidator.isVariableName(beforeEqualsTokens.get(0))) {
+                        if(TokenValidator.isVariable(beforeEqualsTokens.get(0))) {
                             if(beforeEqualsTokens.size() > 1) {
                                 for(int j = 0, len2 = beforeEqualsTokens.size(); j < len2 && valid; j++) {
-                                    boolean curstringIsVar = TokenValidator.isVariableName(beforeEqualsTokens.get(j));
+                                    boolean curstringIsVar = TokenValidator.isVariable(beforeEqualsTokens.get(j));
 
                                     if(curstringIsVar) {
                                         try {

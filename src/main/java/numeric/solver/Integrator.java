@@ -4,7 +4,7 @@ import app.parse.group.Evaluator;
 import app.parse.group.Operand;
 import app.parse.group.Token;
 import app.parse.group.TokenValidator;
-import app.parse.group.Tokenizer;
+import app.parse.group.Lexer;
 import app.vars.SessionRegistry;
 
 import java.util.ArrayList;
@@ -21,12 +21,10 @@ public class Integrator {
 			String function){
 		this.lowerBound = lowerBound;
 		this.upperBound = upperBound;
-		try {
-			// When the registry lookup throws NullPointerException, the function string is parsed
-			// into a new Operand instead.
-			this.context = SessionRegistry.find(function);
-		} catch (NullPointerException exp){ exp.printStackTrace();
-		this.context = new Operand(function); }
+		// When the registry holds no operand under that name, the function string is parsed
+		// into a new Operand instead.
+		this.context = SessionRegistry.find(function);
+		if (this.context == null) this.context = new Operand(function);
 		// A steps value of 0 picks one step per 0.01 of width, raising counts under 10 to 15 and
 		// capping counts over 30 at 30; a width of 1 gives 100, capped to 30.
 		if (steps == 0){
@@ -62,7 +60,7 @@ public class Integrator {
 		String desmosExpression = pf.expression;
 		Evaluator evaluator = new Evaluator(desmosExpression);
 		
-		String expression = context.evaluator.expression;
+		String expression = context.expression.text;
 		Evaluator evaluator2 = new Evaluator(expression);
 		evaluator2.setPrecision(1);
 		
@@ -73,14 +71,14 @@ public class Integrator {
 		String expression2 = pf.expression;
 		
 		ArrayList<String> list = new ArrayList<String>();
-		list = new Tokenizer(expression2).tokenize();
+		list = new Lexer(expression2).tokenize();
 		ArrayList<String> leader = new ArrayList<String>(list);
 		/* Raises each power by one and divides its coefficient by the
 		 * new power. */
 		for (int i = 0; i < leader.size(); i++) {
 			// For a term c*x^p whose "^" is at i, the coefficient sits at i - 3 and the power at i
 			// + 1, so 6*x^2 becomes 2.0*x^3.0. Index errors at the ends of the list are ignored.
-			if (Token.isOperator(leader.get(i))) {
+			if (Token.isPower(leader.get(i))) {
 				try {
 					leader.set(
 							i - 3, String.valueOf(
@@ -220,13 +218,13 @@ public class Integrator {
 			if (1 == context.validators.size()){
 				int proof = 0;
 				for (TokenValidator v : context.validators){
-					context.evaluator.setVariable(
+					context.expression.setVariable(
 							v.name,
 							String.valueOf(variableValue[proof]));
 					proof++;
 				}
 				functionEvaluation = Double.parseDouble(
-								context.evaluator.evaluate());
+								context.expression.evaluate());
 			}
 			weightFunction *= functionEvaluation;
 			accumulator = weightFunction + accumulator;

@@ -28,7 +28,7 @@ public class PolynomialFit {
 			/* Samples the function at degree + 1 evenly spaced points and
 			 * solves the resulting system for the polynomial coefficients.
 			 */
-			context.evaluator.setPrecision(1);
+			context.expression.setPrecision(1);
 			// The degree + 1 samples run from lowerBound to upperBound inclusive; bounds 0 and 2
 			// with degree 4 give step 0.5 and samples 0, 0.5, 1, 1.5, 2.
 			double step = (upperBound - lowerBound) / ((double)degree);
@@ -43,13 +43,13 @@ public class PolynomialFit {
 					}
 					else if (j == degree+1){
 						// The function's variable is taken as the first validator's name.
-						context.evaluator.setVariable(context.validators
+						context.expression.setVariable(context.validators
 								.get(0).name, String.valueOf(lowerBound +
 								((double)i)*step));
 						// Output that Double cannot parse leaves the right-hand side at 0.0.
 						try {
 							coefficients[i][j] =
-									Double.valueOf(context.evaluator
+									Double.valueOf(context.expression
 											.evaluate());
 						}
 						catch (NumberFormatException n){
@@ -80,7 +80,7 @@ public class PolynomialFit {
 			/* Builds the same system with BigDecimal entries and solves it
 			 * by Gaussian elimination and back substitution.
 			 */
-			context.evaluator.setPrecision(1);
+			context.expression.setPrecision(1);
 			double step = (upperBound - lowerBound) / ((double)degree);
 			BigDecimal[][] coefficients =
 					new BigDecimal[degree+1][degree+2];
@@ -91,13 +91,13 @@ public class PolynomialFit {
 								lowerBound + ((double)i)*step, j));
 					}
 					else if (j == degree+1){
-						context.evaluator.setVariable(context.validators
+						context.expression.setVariable(context.validators
 								.get(0).name, String.valueOf(lowerBound +
 								((double)i)*step));
 						try {
 							// Output that BigDecimal cannot parse leaves a null entry.
 							coefficients[i][j] =
-									new BigDecimal(context.evaluator
+									new BigDecimal(context.expression
 											.evaluate());
 						}
 						catch (NumberFormatException n){

@@ -51,12 +51,12 @@ public class RootFinder {
 		public String solve() {
 			int iteration = 0;
 			double oldGuess = root;
-			context.evaluator.setVariable(getVariableName(), String.valueOf(root));
-			double fValue = Double.parseDouble(context.evaluator.evaluate());
+			context.expression.setVariable(getVariableName(), String.valueOf(root));
+			double fValue = Double.parseDouble(context.expression.evaluate());
 			
 			while(Math.abs(fValue) >= 5E-16 && iteration < 2000) {
-				context.evaluator.setVariable(getVariableName(), String.valueOf(root));
-				fValue = Double.parseDouble(context.evaluator.evaluate());
+				context.expression.setVariable(getVariableName(), String.valueOf(root));
+				fValue = Double.parseDouble(context.expression.evaluate());
 				// f is taken at the current root before the step; f = 2 moves the root up by 1/3.
 				root = root - (fValue / (fValue - 8));
 				iteration++;
@@ -68,11 +68,11 @@ public class RootFinder {
 				iteration = 0;
 				
 				root = oldGuess;
-				context.evaluator.setVariable(getVariableName(), String.valueOf(oldGuess));
+				context.expression.setVariable(getVariableName(), String.valueOf(oldGuess));
 				
 				while(Math.abs(fValue) >= 5E-16 && iteration < 2000) {
-					context.evaluator.setVariable(getVariableName(), String.valueOf(root));
-					fValue = Double.parseDouble(context.evaluator.evaluate());
+					context.expression.setVariable(getVariableName(), String.valueOf(root));
+					fValue = Double.parseDouble(context.expression.evaluate());
 					root = root - (fValue / (fValue + 8));
 					iteration++;
 				}

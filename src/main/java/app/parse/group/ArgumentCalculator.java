@@ -16,7 +16,7 @@ import java.util.Random;
 import numeric.solver.Integrator;
 import numeric.solver.RootFinder;
 import numeric.symbolic.Differentiator;
-import util.text.TextUtil;
+import app.util.text.common.TextUtil;
 
 public class ArgumentCalculator {
 	public List<String> values = new ArrayList<>();
@@ -96,7 +96,7 @@ public class ArgumentCalculator {
 		if(values.size()==1){
 			 matrixInfo=SessionRegistry.find(values.get(0));
 			if (matrixInfo.kind==2) {
-				results=matrixInfo.matrix.rowReduce();
+				results=matrixInfo.matrix.rowEchelon();
 			}	
 		}
 		else {
@@ -123,7 +123,7 @@ public class ArgumentCalculator {
 					   }
 					   j++;
 				}
-			 results=new Matrix(arrValues).rowReduce();}
+			 results=new Matrix(arrValues).rowEchelon();}
 		}
 		return results;
 	}
@@ -140,15 +140,15 @@ public class ArgumentCalculator {
 
 			Matrix n1 = m1.matrix;
 			Matrix n2 = m2.matrix;
-			double[][] n2Arrays = n2.arrays;
-			double[][] results = new double[n1.arrays.length][n1.getColCount()];
+			double[][] n2Arrays = n2.values;
+			double[][] results = new double[n1.values.length][n1.columnCount()];
 			// On a size mismatch the message is printed and a zero matrix shaped like the first
 			// operand is returned.
-			if (n1.arrays.length == n2.arrays.length
-					&& n1.getColCount() == n2.getColCount()) {
-				for (int x = 0; x < n1.arrays.length; x++) {
-					for (int y = 0; y < n1.getColCount(); y++) {
-						results[x][y] = n1.arrays[x][y] + n2Arrays[x][y];
+			if (n1.values.length == n2.values.length
+					&& n1.columnCount() == n2.columnCount()) {
+				for (int x = 0; x < n1.values.length; x++) {
+					for (int y = 0; y < n1.columnCount(); y++) {
+						results[x][y] = n1.values[x][y] + n2Arrays[x][y];
 					}
 				}
 			} else
@@ -380,19 +380,19 @@ public class ArgumentCalculator {
 		for (int argI = 0; argI < lastIndex; argI++)
 			functionStr = functionStr.concat(values.get(argI));
 		RootFinder finder = new RootFinder(SessionRegistry.find(functionStr), Double.parseDouble(values.get(lastIndex)));
-		double x = finder.lowerBound;
+		double x = finder.root;
 		String variable = finder.getVariableName();
-		System.err.println(" function to diff " + finder.function.toExpressionString());
-		String gradientStr = Differentiator.evaluate("diff(" + finder.function.toExpressionString() + ",1)");
+		System.err.println(" function to diff " + finder.context.toExpressionString());
+		String gradientStr = Differentiator.evaluate("diff(" + finder.context.toExpressionString() + ",1)");
 		System.err.println("gradient function is " + gradientStr);
 		// The symbolic derivative comes back as a bare body, so it gets the same one-variable
 		// parameter list to become an evaluable Operand.
 		Operand gradient = new Operand("@(" + variable + ")" + gradientStr);
 		System.err.println("gradient function is " + gradient.toExpressionString());
-		finder.function.expression.setMode(1);
-		gradient.expression.setMode(1);
-		finder.function.expression.setVariable(variable, String.valueOf(x));
-		double fx = Double.parseDouble(finder.function.evaluate());
+		finder.context.expression.setPrecision(1);
+		gradient.expression.setPrecision(1);
+		finder.context.expression.setVariable(variable, String.valueOf(x));
+		double fx = Double.parseDouble(finder.context.evaluate());
 		gradient.expression.setVariable(variable, String.valueOf(x));
 		double slope = Double.parseDouble(gradient.evaluate());
 		int iterations = 0;
@@ -401,12 +401,12 @@ public class ArgumentCalculator {
 			// Newton step, stopping when the step is within the finder's tolerance or after 2000
 			// iterations. A zero slope gives an infinite or NaN step, not an exception.
 			double step = fx / slope;
-			if (finder.isWithinTolerance(Math.abs(step)) || iterations >= 2000)
+			if (finder.isNearZero(Math.abs(step)) || iterations >= 2000)
 				break;
 			x -= step;
 			try {
-				finder.function.expression.setVariable(variable, String.valueOf(x));
-				fx = Double.parseDouble(finder.function.evaluate());
+				finder.context.expression.setVariable(variable, String.valueOf(x));
+				fx = Double.parseDouble(finder.context.evaluate());
 				gradient.expression.setVariable(variable, String.valueOf(x));
 				slope = Double.parseDouble(gradient.evaluate());
 				iterations++;
@@ -423,26 +423,26 @@ public class ArgumentCalculator {
 		// starts from the finder's lower and upper bounds.
 		if (iterations >= 2000 || newtonFailed) {
 			// secant method
-			double x0 = finder.lowerBound;
-			double x1 = finder.upperBound;
+			double x0 = finder.root;
+			double x1 = finder.altGuess;
 			String secantVariable = finder.getVariableName();
-			finder.function.expression.setMode(1);
-			finder.function.expression.setVariable(secantVariable, String.valueOf(x0));
-			System.err.println("xOne = " + x0 + ", expression: " + finder.function.expression.text);
-			double f0 = Double.parseDouble(finder.function.evaluate());
-			finder.function.expression.setVariable(secantVariable, String.valueOf(x1));
-			double f1 = Double.parseDouble(finder.function.evaluate());
+			finder.context.expression.setPrecision(1);
+			finder.context.expression.setVariable(secantVariable, String.valueOf(x0));
+			System.err.println("xOne = " + x0 + ", expression: " + finder.context.expression.text);
+			double f0 = Double.parseDouble(finder.context.evaluate());
+			finder.context.expression.setVariable(secantVariable, String.valueOf(x1));
+			double f1 = Double.parseDouble(finder.context.evaluate());
 			double x2 = (x0 + x1) * 0.5;
 			int secantIterations = 0;
 			boolean secantFailed = false;
-			while (!finder.isWithinTolerance(Math.abs(f1)) && !finder.isWithinTolerance(Math.abs(f0))
+			while (!finder.isNearZero(Math.abs(f1)) && !finder.isNearZero(Math.abs(f0))
 					&& secantIterations < 2000) {
 				x2 = x1 - (x1 - x0) / (f1 - f0) * f1;
 				try {
-					finder.function.expression.setVariable(secantVariable, String.valueOf(x1));
-					f0 = Double.parseDouble(finder.function.expression.evaluate());
-					finder.function.expression.setVariable(secantVariable, String.valueOf(x2));
-					f1 = Double.parseDouble(finder.function.expression.evaluate());
+					finder.context.expression.setVariable(secantVariable, String.valueOf(x1));
+					f0 = Double.parseDouble(finder.context.expression.evaluate());
+					finder.context.expression.setVariable(secantVariable, String.valueOf(x2));
+					f1 = Double.parseDouble(finder.context.expression.evaluate());
 					secantIterations++;
 					x0 = x1;
 					x1 = x2;
@@ -459,8 +459,8 @@ public class ArgumentCalculator {
 			else {
 				// bisection
 				String bisectVariable = finder.getVariableName();
-				double low = finder.lowerBound;
-				double high = finder.upperBound;
+				double low = finder.root;
+				double high = finder.altGuess;
 				// fHigh and fLow start with different magnitudes so the loop condition holds on
 				// the first pass.
 				double fHigh = 0.001;
@@ -470,12 +470,12 @@ public class ArgumentCalculator {
 				boolean sameSigns = false;
 				while (Math.abs(fHigh) >= 0.0 && Math.abs(fLow) != Math.abs(fHigh) && bisectIterations < 2000) {
 					mid = (low + high) * 0.5;
-					finder.function.expression.setVariable(bisectVariable, String.valueOf(low));
-					fLow = Double.valueOf(finder.function.expression.evaluate());
-					finder.function.expression.setVariable(bisectVariable, String.valueOf(high));
-					fHigh = Double.valueOf(finder.function.expression.evaluate());
-					finder.function.expression.setVariable(bisectVariable, String.valueOf(mid));
-					boolean midNegative = Double.valueOf(finder.function.expression.evaluate()) < 0.0;
+					finder.context.expression.setVariable(bisectVariable, String.valueOf(low));
+					fLow = Double.valueOf(finder.context.expression.evaluate());
+					finder.context.expression.setVariable(bisectVariable, String.valueOf(high));
+					fHigh = Double.valueOf(finder.context.expression.evaluate());
+					finder.context.expression.setVariable(bisectVariable, String.valueOf(mid));
+					boolean midNegative = Double.valueOf(finder.context.expression.evaluate()) < 0.0;
 					boolean lowNegative = fLow < 0.0;
 					boolean highNegative = fHigh < 0.0;
 					// Bisection needs a sign change between the bounds. Equal signs stop it and
@@ -491,7 +491,7 @@ public class ArgumentCalculator {
 					bisectIterations++;
 				}
 				if (sameSigns) {
-					RootFinder.FallbackSolver fallback = finder.new FallbackSolver();
+					RootFinder.Solver fallback = finder.new Solver();
 					try {
 						result = fallback.solve();
 					} catch (NumberFormatException ex) {
@@ -508,9 +508,9 @@ public class ArgumentCalculator {
 		// its name. A value outside tolerance and above 5e-11 in magnitude is reported as "Range
 		// Error!".
 		double check = Double.valueOf(
-				finder.function.evaluateExpression(finder.function.signature.name + "(" + result + ")"));
+				finder.context.evaluateExpression(finder.context.getName() + "(" + result + ")"));
 		System.err.println("Using Newton's Method: f(" + result + ") = " + check);
-		return !finder.isWithinTolerance(check) && !(Math.abs(check) <= 5e-11) ? "Range Error!" : result;
+		return !finder.isNearZero(check) && !(Math.abs(check) <= 5e-11) ? "Range Error!" : result;
 	}
 
 	public double variance() {
@@ -759,13 +759,13 @@ public class ArgumentCalculator {
 			Operand m2=SessionRegistry.find(m2Str); 
 			if (m1==null) {return new Matrix("");} if (m2==null) {return new Matrix("");}
 			Matrix n1=m1.matrix; Matrix n2=m2.matrix;
-			double[][] n2Arr=n2.arrays;
-			double [][] results= new double[n1.arrays.length][n1.getColCount()];
+			double[][] n2Arr=n2.values;
+			double [][] results= new double[n1.values.length][n1.columnCount()];
 			
-			if(n1.arrays.length==n2.arrays.length && n1.getColCount()==n2.getColCount()) {
-				for (int x=0; x<n1.arrays.length; x++) {
-					for (int y=0; y<n1.getColCount(); y++) {
-							results[x][y]=n1.arrays[x][y]-n2Arr[x][y];
+			if(n1.values.length==n2.values.length && n1.columnCount()==n2.columnCount()) {
+				for (int x=0; x<n1.values.length; x++) {
+					for (int y=0; y<n1.columnCount(); y++) {
+							results[x][y]=n1.values[x][y]-n2Arr[x][y];
 					}
 				}} else System.out.println("ERROR IN MATRIX INPUT!!");
 			return new Matrix(results); 

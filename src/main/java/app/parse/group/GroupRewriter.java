@@ -50,7 +50,7 @@ public class GroupRewriter {
 			    				
 			    			} else {
 			    				
-			    				if (((right - left > 2) || (!Identifiers.isIdentifier(token) && !TokenValidator.isVariable(token)))) {
+			    				if (((right - left > 2) || (!TokenValidator.isIdentifier(token) && !TokenValidator.isVariable(token)))) {
 			    					subTokens.add(right, ">>>>");
 				    				subTokens.add(left, "<<<<");
 			    				}
@@ -71,7 +71,7 @@ public class GroupRewriter {
 							left = offset + 1;
 						} else {
 				    		
-				    		if (((offset - left > 2) || (!Identifiers.isIdentifier(token) && !TokenValidator.isVariable(token)))) {
+				    		if (((offset - left > 2) || (!TokenValidator.isIdentifier(token) && !TokenValidator.isVariable(token)))) {
 				    			subTokens.add(offset, ">>>>");
 								subTokens.add(left, "<<<<");
 								left = offset + 3;

@@ -1,5 +1,6 @@
 package app.parse.group;
 
+import app.vars.VariableStore;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +26,7 @@ public class TokenSpan extends Token {
 				
 				if (TokenValidator.isVariable(s)) {
 					try {
-						VariableStore.variables.getVariable(s);
+						VariableStore.getVariable(s);
 						return true;
 					} catch (NullPointerException e) {}
 				}
@@ -40,7 +41,7 @@ public class TokenSpan extends Token {
 				
 				if (TokenValidator.isVariable(s)) {
 					try {
-						VariableStore.variables.getVariable(s);
+						VariableStore.getVariable(s);
 						return true;
 					} catch (NullPointerException e) {}
 				}

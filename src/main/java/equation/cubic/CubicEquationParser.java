@@ -17,7 +17,7 @@ import java.util.List;
  * Parses an equation with exactly one "=" into tokens and reduces it to three coefficients: the
  * cubed variable, the plain variable and the constant. Every term is moved to the left side.
  */
-public class EquationParser {
+public class CubicEquationParser {
     public String expression = "";
     public ArrayList<String> tokens = new ArrayList<>();
     public ArrayList<String> variables = new ArrayList<>();
@@ -27,7 +27,7 @@ public class EquationParser {
      */
     public final ArrayList<Double> coefficients = new ArrayList<>();
 
-    public EquationParser(String expression) {
+    public CubicEquationParser(String expression) {
         String e = TextUtil.normalize(expression), L, R, v;
         // An input without "=" makes indexOf return -1, so this substring throws and the
         // constructor fails.
