@@ -1,0 +1,93 @@
+package app.parse.group;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class EvaluatorTest {
+
+    private static String eval(String text) {
+        return new Evaluator(text).evaluate();
+    }
+
+    private static double value(String text) {
+        return Double.parseDouble(eval(text));
+    }
+
+    @Test
+    public void arithmetic() {
+        assertEquals("14", eval("2+3*4"));
+        assertEquals("2.25", eval("(1+2)^2/4"));
+        assertEquals(-4, value("-2^2"), 0);
+        assertEquals(0.002, value("1E-3*2"), 1e-15);
+        assertEquals(Math.E - 1, value("e-1"), 1e-15);
+    }
+
+    @Test
+    public void unreadableTextIsSyntaxError() {
+        for (String text : new String[] {"2*", "1+2)", "", "abc", "nofunction(1)", "a=1", "1=2;", "derivative(@(x)2^x,1)"})
+            assertEquals(text, "SYNTAX ERROR", eval(text));
+    }
+
+    @Test
+    public void statementsThenTheirUse() {
+        assertEquals("", eval("ta=2;tb=ta+1;"));
+        assertEquals("6", eval("ta*tb"));
+    }
+
+    @Test
+    public void functionDefinedThenCalled() {
+        eval("tf=@(x)x^2+1;");
+        assertEquals("10", eval("tf(3)"));
+    }
+
+    @Test
+    public void statistics() {
+        assertEquals(2.5, value("mean(1,2,3,4)"), 0);
+        assertEquals(2.5, value("median(1,2,3,4)"), 0);
+        assertEquals(4.0, value("variance(2,4,4,4,5,5,7,9)"), 0);
+    }
+
+    @Test
+    public void determinant() {
+        assertEquals(-2, value("determinant(1,2,3,4)"), 1e-12);
+    }
+
+    @Test
+    public void quadraticEquation() {
+        assertEquals("2.0,  1.0", eval("solveEquation(@(x)(x^2-3*x+2))"));
+        // a constant right of "=" is subtracted once
+        assertEquals("2.0,  -2.0", eval("solveEquation(@(x)2*x^2=8)"));
+    }
+
+    @Test
+    public void cubicEquation() {
+        String roots = eval("solveCubic(@(x)(x^3+3*x-14))");
+        assertEquals(2, Double.parseDouble(roots.split(",")[0]), 1e-9);
+        assertTrue(roots, roots.contains("+2.449489742783178 i") && roots.contains("-2.449489742783178 i"));
+    }
+
+    @Test
+    public void integral() {
+        assertEquals(1 / 3.0, value("integral(@(x)x^2,0,1)"), 1e-4);
+    }
+
+    @Test
+    public void derivative() {
+        assertEquals(6, value("derivative(@(x)x^2,3)"), 1e-12);
+    }
+
+    @Test
+    public void root() {
+        assertEquals(Math.sqrt(2), value("findRoot(@(x)x^2-2,1)"), 1e-8);
+    }
+
+    @Test
+    public void random() {
+        double r = value("rnd()");
+        assertTrue(r >= 0 && r < 1);
+        // a computed count reaches random() as a whole number
+        assertTrue(eval("rnd1(2+3)").matches("[0-4]"));
+    }
+}
