@@ -44,7 +44,6 @@ import app.ui.handlers.SilentCallbackListener;
 import app.list.FragmentListAdapter;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
