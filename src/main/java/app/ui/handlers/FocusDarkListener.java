@@ -6,6 +6,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.core.content.ContextCompat;
+
 import com.my.myapplication2.R;
 import com.my.myapplication2.other;
 
@@ -32,7 +34,7 @@ public final class FocusDarkListener implements View.OnFocusChangeListener {
             background.setShape(0);
             background.setCornerRadius(10.0f);
             Context applicationContext = other.getApplicationContext();
-            int stroke_color = c.i.c.a.b(applicationContext, android.R.color.darker_gray);
+            int stroke_color = ContextCompat.getColor(applicationContext, android.R.color.darker_gray);
             background.setStroke(8, stroke_color);
             view.setBackground(background);
             return;
@@ -41,6 +43,6 @@ public final class FocusDarkListener implements View.OnFocusChangeListener {
         // another gains it.
         other.focusedInputId = view.getId();
         ((EditText) other.findViewById(other.focusedInputId)).removeTextChangedListener(other.expressionWatcher);
-        view.setBackground(c.i.c.a.c(other.getApplicationContext(), R.drawable.focusnight));
+        view.setBackground(ContextCompat.getDrawable(other.getApplicationContext(), R.drawable.focusnight));
     }
 }

@@ -6,6 +6,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.core.content.ContextCompat;
+
 import com.my.myapplication2.R;
 import com.my.myapplication2.other;
 
@@ -32,7 +34,7 @@ public final class FocusHighlightListener implements View.OnFocusChangeListener 
             background.setCornerRadius(10.0f);
             Context applicationContext = other.getApplicationContext();
             // The field with id a1 gets the green stroke; every other field gets blue.
-            int stroke_color = c.i.c.a.b(applicationContext, other.focusedInputId == R.id.a1 ? android.R.color.holo_green_light : android.R.color.holo_blue_light);
+            int stroke_color = ContextCompat.getColor(applicationContext, other.focusedInputId == R.id.a1 ? android.R.color.holo_green_light : android.R.color.holo_blue_light);
             background.setStroke(8, stroke_color);
             view.setBackground(background);
             return;
@@ -41,6 +43,6 @@ public final class FocusHighlightListener implements View.OnFocusChangeListener 
         // one gains it.
         other.focusedInputId = view.getId();
         ((EditText) other.findViewById(other.focusedInputId)).removeTextChangedListener(other.expressionWatcher);
-        view.setBackground(c.i.c.a.c(other.getApplicationContext(), R.drawable.focus));
+        view.setBackground(ContextCompat.getDrawable(other.getApplicationContext(), R.drawable.focus));
     }
 }

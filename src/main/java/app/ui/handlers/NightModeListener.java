@@ -2,6 +2,9 @@ package app.ui.handlers;
 
 import android.widget.RadioGroup;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.content.ContextCompat;
+
 import com.my.myapplication2.MainActivity;
 import com.my.myapplication2.R;
 import com.my.myapplication2.other;
@@ -23,18 +26,18 @@ public final class NightModeListener implements RadioGroup.OnCheckedChangeListen
             // Read before the new value is written, so nightModeEnabled holds the previously
             // stored value. The default true matters only when the key is absent.
             MainActivity.nightModeEnabled = MainActivity.nightModePrefs.getBoolean("NightMode", true);
-            c.b.c.m.z(2);
+            AppCompatDelegate.setDefaultNightMode(2);
             MainActivity.prefsEditor.putBoolean("NightMode", true);
             MainActivity.prefsEditor.apply();
-            other.rootView.setBackgroundColor(c.i.c.a.b(other, R.color.n));
+            other.rootView.setBackgroundColor(ContextCompat.getColor(other, R.color.n));
             other.applyDarkTheme();
         } else if (checkedId == R.id.day) {
             // Same order as the dark branch; here the default is false.
             MainActivity.nightModeEnabled = MainActivity.nightModePrefs.getBoolean("NightMode", false);
-            c.b.c.m.z(1);
+            AppCompatDelegate.setDefaultNightMode(1);
             MainActivity.prefsEditor.putBoolean("NightMode", false);
             MainActivity.prefsEditor.apply();
-            other.rootView.setBackgroundColor(c.i.c.a.b(other, R.color.white));
+            other.rootView.setBackgroundColor(ContextCompat.getColor(other, R.color.white));
             other.applyLightTheme();
         }
     }

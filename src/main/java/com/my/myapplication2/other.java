@@ -19,7 +19,7 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
-import app.math.expr.parser.core.eval.ExpressionParser;
+import app.parse.group.Evaluator;
 import app.ui.keyboard.CustomKeyboard;
 import app.ui.handlers.OtherClickListener;
 import app.ui.handlers.MathModeListener;
@@ -845,10 +845,10 @@ rawLabel, d3LabelA,d1LabelA,d1LabelB,d1LabelC,d3LabelB,leftLabel1,leftLabel2,bod
         }
 
         // The single = is an assignment. The stored "NightMode" preference (default false) is
-        // copied into MainActivity.nightMode, and that value picks the branch. The theme must be
+        // copied into MainActivity.nightModeEnabled, and that value picks the branch. The theme must be
         // applied here, before the listener wiring at the end of onCreate, because each apply
         // method is what creates focusListener and keyboardHelper.
-        if (MainActivity.nightMode = MainActivity.preferences.getBoolean("NightMode", false)) {
+        if (MainActivity.nightModeEnabled = MainActivity.nightModePrefs.getBoolean("NightMode", false)) {
             rootView.setBackgroundColor(ContextCompat.getColor(other.this, R.color.n));
             applyDarkTheme();
         } else {
@@ -1073,6 +1073,7 @@ rawLabel, d3LabelA,d1LabelA,d1LabelB,d1LabelC,d3LabelB,leftLabel1,leftLabel2,bod
                     hintLabel.setVisibility(View.VISIBLE);
                     scientificLayout.setVisibility(View.VISIBLE);
                     scientificGroup.setOnCheckedChangeListener(new ScientificModeListener(this));
+                    break;
 
                 case "d6":
                     titleLabel.setText("CGPA");
@@ -1084,7 +1085,7 @@ rawLabel, d3LabelA,d1LabelA,d1LabelB,d1LabelC,d3LabelB,leftLabel1,leftLabel2,bod
             }
         }
         // afterTextChanged evaluates the text of the field named by focusedInputId with
-        // ExpressionParser. A "SYNTAX ERROR" result clears expressionResult and skips calculate().
+        // Evaluator. A "SYNTAX ERROR" result clears expressionResult and skips calculate().
         // Any exception thrown while parsing or evaluating is ignored.
         expressionWatcher = new TextWatcher() {
             @Override
@@ -1106,7 +1107,7 @@ rawLabel, d3LabelA,d1LabelA,d1LabelB,d1LabelC,d3LabelB,leftLabel1,leftLabel2,bod
                 EditText editText = (EditText) findViewById(focusedInputId);
                 expressionResult = editText.getText().toString();
                 try {
-                    ExpressionParser parse = new ExpressionParser(expressionResult);
+                    Evaluator parse = new Evaluator(expressionResult);
                     expressionResult = parse.evaluate();
                     if(expressionResult.equals("SYNTAX ERROR")){
                         expressionResult="";
