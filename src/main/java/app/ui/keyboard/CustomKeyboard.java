@@ -24,7 +24,7 @@ public class CustomKeyboard {
         keyboardView.setPreviewEnabled(false);
         keyboardView.setOnKeyboardActionListener(new KeyboardView.OnKeyboardActionListener() {
             @Override public void onKey(int primaryCode, int[] keyCodes) {
-                View focused = CustomKeyboard.this.activity.getCurrentFocus();
+                View focused = CustomKeyboard.this.activity.getWindow().getCurrentFocus();
                 if (primaryCode == Keyboard.KEYCODE_CANCEL) {
                     hideKeyboard();
                 } else if (focused instanceof EditText) {

@@ -169,7 +169,6 @@ public class OtherTest {
         o.inputD1A.requestFocus();
         o.inputD1A.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         assertEquals(View.VISIBLE, keys.getVisibility());
-        shadowOf(o).setCurrentFocus(o.inputD1A); // Robolectric's activity does not track focus itself
         for (Keyboard.Key key : keys.getKeyboard().getKeys()) {
             if (key.codes[0] == '1') {
                 int x = key.x + key.width / 2, y = key.y + key.height / 2;
