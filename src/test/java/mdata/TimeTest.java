@@ -1,0 +1,175 @@
+package mdata;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.inputmethodservice.KeyboardView;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import app.ui.BlackFocusListener;
+import com.my.myapplication2.MainActivity;
+import com.my.myapplication2.R;
+
+import java.io.FileReader;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Each job of the converter screen, started as a main-screen row starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class TimeTest {
+    private final List<ActivityController<?>> started = new ArrayList<>();
+
+    private ActivityController<MainActivity> main() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(main);
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    private time open(ActivityController<MainActivity> main, String key, String title) {
+        Intent row = new Intent(main.get(), time.class).putExtra("new", key).putExtra("title", title);
+        ActivityController<time> screen = Robolectric.buildActivity(time.class, row).setup();
+        started.add(screen);
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen.get();
+    }
+
+    private time open(String key, String title) {
+        return open(main(), key, title);
+    }
+
+    private static void type(EditText field, String text) {
+        field.requestFocus();
+        field.setText(text);
+    }
+
+    private static String text(EditText field) {
+        return field.getText().toString();
+    }
+
+    @After
+    public void close() {
+        for (ActivityController<?> controller : started) {
+            controller.close();
+        }
+    }
+
+    @Test
+    public void factorCategoryFillsTheOtherFields() {
+        time screen = open("a2", " Length");
+        assertEquals(" Length", screen.label43.getText().toString());
+        assertEquals("meter", screen.label1.getText().toString());
+        assertEquals("Light year", screen.label21.getText().toString());
+        type(screen.input1, "1");
+        assertEquals("3.280839895", text(screen.input4));
+        assertEquals("1000.0", text(screen.input8));
+        type(screen.input21, "1");
+        assertEquals(String.valueOf(1 / 1.057000834e-16), text(screen.input1));
+    }
+
+    @Test
+    public void temperatureUsesItsFormulas() {
+        time screen = open("a7", " Temperature");
+        type(screen.input1, "100");
+        assertEquals("212.0", text(screen.input2));
+        assertEquals("373.15", text(screen.input3));
+        type(screen.input4, "80");
+        assertEquals("33.0", text(screen.input7));
+        type(screen.input8, "60");
+        assertEquals("373.15", text(screen.input3));
+        type(screen.input15, "0");
+        assertEquals("801.0", text(screen.input1));
+    }
+
+    @Test
+    public void currencyUsesTheStoredRatesOnlineAndTheFixedOnesOffline() throws Exception {
+        Properties rates = new Properties();
+        try (FileReader reader = new FileReader(System.getProperty("firestore.dir", "stubs/firestore") + "/unit/currency.properties")) {
+            rates.load(reader);
+        }
+        ActivityController<MainActivity> main = main();
+        time screen = open(main, "b3", " Currency");
+        assertTrue(screen.label43.getText().toString().endsWith("(Online)"));
+        type(screen.input1, "100");
+        double euro = Double.parseDouble(rates.getProperty("Euro")) / Double.parseDouble(rates.getProperty("UnitedStates"));
+        assertEquals(String.valueOf(100 * euro), text(screen.input2));
+
+        MainActivity.appTag = null;
+        screen = open(main, "b3", " Currency");
+        assertTrue(screen.label43.getText().toString().contains("(offline)"));
+        type(screen.input1, "100");
+        assertEquals("83.0", text(screen.input2));
+    }
+
+    @Test
+    public void anExpressionIsEvaluatedAndARejectedOneChangesNothing() {
+        time screen = open("a2", " Length");
+        type(screen.input1, "2*");
+        assertEquals("", text(screen.input4));
+        type(screen.input1, "2*3");
+        assertEquals(String.valueOf(6 * 3.280839895), text(screen.input4));
+    }
+
+    @Test
+    public void theKeyboardShowsTypesAndHidesOnBack() {
+        time screen = open("a2", " Length");
+        long now = SystemClock.uptimeMillis();
+        screen.input1.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        screen.input1.requestFocus();
+        shadowOf(screen).setCurrentFocus(screen.input1);
+        assertEquals(View.VISIBLE, screen.keyboard.keyboardView.getVisibility());
+        KeyboardView.OnKeyboardActionListener keys = ReflectionHelpers.callInstanceMethod(screen.keyboard.keyboardView, "getOnKeyboardActionListener");
+        keys.onKey('2', null);
+        assertEquals("2", text(screen.input1));
+        assertEquals(String.valueOf(2 * 3.280839895), text(screen.input4));
+        screen.onBackPressed();
+        assertEquals(View.GONE, screen.keyboard.keyboardView.getVisibility());
+        assertFalse(screen.isFinishing());
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void clearEmptiesAllFields() {
+        time screen = open("a2", " Length");
+        type(screen.input4, "1");
+        screen.findViewById(R.id.b1).performClick();
+        for (int i = 1; i <= 21; i++) {
+            assertEquals("", text(screen.findViewById(screen.getResources().getIdentifier("e" + i, "id", screen.getPackageName()))));
+        }
+    }
+
+    @Test
+    public void nightModeStylesTheScreenAndStillConverts() {
+        ActivityController<MainActivity> main = main();
+        MainActivity.nightModePrefs.edit().putBoolean("NightMode", true).commit();
+        time screen = open(main, "a2", " Length");
+        assertTrue(screen.focusListener instanceof BlackFocusListener);
+        assertEquals(R.id.keyclasic, screen.keyboard.keyboardView.getId());
+        type(screen.input1, "1");
+        assertEquals("3.280839895", text(screen.input4));
+    }
+
+    @Test
+    public void aGregorianYearIsItsSeconds() {
+        time screen = open("a8", " Time");
+        type(screen.input10, "31556952");
+        assertEquals(1.0, Double.parseDouble(text(screen.input2)), 1e-9);
+    }
+}
