@@ -132,7 +132,6 @@ public class TimeTest {
         long now = SystemClock.uptimeMillis();
         screen.input1.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
         screen.input1.requestFocus();
-        shadowOf(screen).setCurrentFocus(screen.input1);
         assertEquals(View.VISIBLE, screen.keyboard.keyboardView.getVisibility());
         KeyboardView.OnKeyboardActionListener keys = ReflectionHelpers.callInstanceMethod(screen.keyboard.keyboardView, "getOnKeyboardActionListener");
         keys.onKey('2', null);
