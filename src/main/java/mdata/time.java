@@ -317,10 +317,10 @@ public class time extends Activity {
                         input3.setText(String.valueOf(sourceValueS + 273.15));
                         // 100 gives 80.0.
                         input4.setText(String.valueOf(sourceValueS * 4.0 / 5.0));
-                        // 0 gives about 3.87E34. Double.toString switches to E notation from 1e7
-                        // upwards, so this field shows a value like "3.869947E34" rather than
+                        // 0 gives about 1.928E-30. Double.toString switches to E notation below
+                        // 1e-3, so this field shows "1.9279579667754576E-30" rather than
                         // plain digits.
-                        input5.setText(String.valueOf((sourceValueS + 273.15) * 1.416784E32));
+                        input5.setText(String.valueOf((sourceValueS + 273.15) / 1.416784E32));
                         // 100 gives 671.67, which is (100 + 273.15) * 9 / 5.
                         input6.setText(String.valueOf((sourceValueS + 273.15) * 9.0 / 5.0));
                         // 100 gives 33.0.
@@ -415,7 +415,7 @@ public class time extends Activity {
                         // Floating-point rounding can show extra trailing digits.
                         input3.setText(String.valueOf((sourceValueT + 459.67) * 5.0 / 9.0));
                         input4.setText(String.valueOf((sourceValueT - 32.0) * 4.0 / 9.0));
-                        input5.setText(String.valueOf((sourceValueT + 273.15) * 1.416784E32));
+                        input5.setText(String.valueOf((sourceValueT + 459.67) * 5.0 / 9.0 / 1.416784E32));
                         // 212 gives 671.67, the same value case e1 writes to input6 for 100.
                         input6.setText(String.valueOf(sourceValueT + 459.67));
                         input7.setText(String.valueOf((sourceValueT - 32.0 ) * 11.0 / 60.0 ));
@@ -428,7 +428,7 @@ public class time extends Activity {
                         input12.setText(String.valueOf(sourceValueT - 32.0 ));
                         input13.setText(String.valueOf(sourceValueT - 212.0 ));
                         input14.setText(String.valueOf(sourceValueT - 2800.0 ));
-                        input15.setText(String.valueOf(sourceValueT - 366.8 ));
+                        input15.setText(String.valueOf(sourceValueT - 1473.8));
                         input16.setText(String.valueOf(sourceValueT - 366.8 ));
                         input17.setText(String.valueOf(sourceValueT - 1984.0 ));
                         input18.setText(String.valueOf(sourceValueT - 1948.0 ));
@@ -492,7 +492,7 @@ public class time extends Activity {
                         // 373.15 gives about 212, because 373.15 * 9 / 5 is 671.67, minus 459.67.
                         input2.setText(String.valueOf(sourceValueU * 9.0 / 5.0 - 459.67));
                         input4.setText(String.valueOf((sourceValueU - 273.15) * 4.0 / 5.0));
-                        input5.setText(String.valueOf((sourceValueU + 273.15) * 1.416784E32));
+                        input5.setText(String.valueOf(sourceValueU / 1.416784E32));
                         // 373.15 gives about 671.67; this is the same value times 9 / 5 with no
                         // offset.
                         input6.setText(String.valueOf(sourceValueU * 9.0 / 5.0));
@@ -570,7 +570,7 @@ public class time extends Activity {
                         input2.setText(String.valueOf(sourceValueV * 9.0 / 4.0 + 32.0));
                         // 80 gives 373.15.
                         input3.setText(String.valueOf(sourceValueV * 5.0 / 4.0 + 273.15));
-                        input5.setText(String.valueOf((sourceValueV + 273.15) * 1.416784E32));
+                        input5.setText(String.valueOf((sourceValueV * 5.0 / 4.0 + 273.15) / 1.416784E32));
                         // 80 gives 671.67, because 180 + 491.67.
                         input6.setText(String.valueOf(sourceValueV * 9.0 / 4.0 + 491.67));
                         // 80 gives 33.0.
@@ -584,7 +584,7 @@ public class time extends Activity {
                         input12.setText(String.valueOf(sourceValueV ));
                         input13.setText(String.valueOf(sourceValueV - 80.0 ));
                         input14.setText(String.valueOf(sourceValueV - 1230.4 ));
-                        input15.setText(String.valueOf(sourceValueV - 604.0 ));
+                        input15.setText(String.valueOf(sourceValueV - 640.8));
                         input16.setText(String.valueOf(sourceValueV - 148.8 ));
                         input17.setText(String.valueOf(sourceValueV - 868.0 ));
                         input18.setText(String.valueOf(sourceValueV - 851.2 ));
@@ -642,30 +642,28 @@ public class time extends Activity {
                     // Case e5 divides by index 4 and leaves input5 alone.
                     sourceValueW = Double.parseDouble(inputText);
                     if ( category != null ) {
-                        // Every field in this block gets the input plus 1.416784E32. In double
-                        // arithmetic, adding a value smaller than about 9e15 in size leaves
-                        // 1.416784E32 unchanged, so for such inputs each field shows
-                        // "1.416784E32".
-                        input1.setText(String.valueOf(sourceValueW + 1.416784E32));
-                        input2.setText(String.valueOf(sourceValueW + 1.416784E32));
-                        input3.setText(String.valueOf(sourceValueW + 1.416784E32));
-                        input4.setText(String.valueOf(sourceValueW + 1.416784E32));
-                        input6.setText(String.valueOf(sourceValueW + 1.416784E32));
-                        input7.setText(String.valueOf(sourceValueW + 1.416784E32));
-                        input8.setText(String.valueOf(sourceValueW + 1.416784E32));
-                        input9.setText(String.valueOf(sourceValueW + 1.416784E32));
-                        input10.setText(String.valueOf(sourceValueW + 1.416784E32));
-                        input11.setText(String.valueOf(sourceValueW + 1.416784E32));
-                        input12.setText(String.valueOf(sourceValueW + 1.416784E32));
-                        input13.setText(String.valueOf(sourceValueW + 1.416784E32));
-                        input14.setText(String.valueOf(sourceValueW + 1.416784E32));
-                        input15.setText(String.valueOf(sourceValueW + 1.416784E32));
-                        input16.setText(String.valueOf(sourceValueW + 1.416784E32));
-                        input17.setText(String.valueOf(sourceValueW + 1.416784E32));
-                        input18.setText(String.valueOf(sourceValueW + 1.416784E32));
-                        input19.setText(String.valueOf(sourceValueW + 1.416784E32));
-                        input20.setText(String.valueOf(sourceValueW + 1.416784E32));
-                        input21.setText(String.valueOf(sourceValueW + 1.416784E32));
+                        // The input times 1.416784E32 is the temperature in kelvin, and each field
+                        // comes from it as in case e3.
+                        input1.setText(String.valueOf(sourceValueW * 1.416784E32 - 273.15));
+                        input2.setText(String.valueOf(sourceValueW * 1.416784E32 * 9.0 / 5.0 - 459.67));
+                        input3.setText(String.valueOf(sourceValueW * 1.416784E32));
+                        input4.setText(String.valueOf((sourceValueW * 1.416784E32 - 273.15) * 4.0 / 5.0));
+                        input6.setText(String.valueOf(sourceValueW * 1.416784E32 * 9.0 / 5.0));
+                        input7.setText(String.valueOf((sourceValueW * 1.416784E32 - 273.15) * 33.0 / 100.0));
+                        input8.setText(String.valueOf((sourceValueW * 1.416784E32 - 273.15) * 21.0 / 40.0 + 7.5));
+                        input9.setText(String.valueOf((373.15 - sourceValueW * 1.416784E32) * 3.0 / 2.0));
+                        input10.setText(String.valueOf(sourceValueW * 1.416784E32 - 5778.15));
+                        input11.setText(String.valueOf(sourceValueW * 1.416784E32 - 1.500027315e+7));
+                        input12.setText(String.valueOf(sourceValueW * 1.416784E32 - 273.15));
+                        input13.setText(String.valueOf(sourceValueW * 1.416784E32 - 373.15));
+                        input14.setText(String.valueOf(sourceValueW * 1.416784E32 - 1811.15));
+                        input15.setText(String.valueOf(sourceValueW * 1.416784E32 - 1074.15));
+                        input16.setText(String.valueOf(sourceValueW * 1.416784E32 - 459.15));
+                        input17.setText(String.valueOf(sourceValueW * 1.416784E32 - 1358.15));
+                        input18.setText(String.valueOf(sourceValueW * 1.416784E32 - 1337.15));
+                        input19.setText(String.valueOf(sourceValueW * 1.416784E32 - 600.65));
+                        input20.setText(String.valueOf(sourceValueW * 1.416784E32 - 4300.15));
+                        input21.setText(String.valueOf(sourceValueW * 1.416784E32 - 1687.15));
                     }
                     else {
                         baseRatioC3 = conversionFactors.get(0) / conversionFactors.get(4);
@@ -724,7 +722,7 @@ public class time extends Activity {
                         input2.setText(String.valueOf(sourceValueX - 459.67));
                         input3.setText(String.valueOf(sourceValueX * 5.0 / 9.0));
                         input4.setText(String.valueOf((sourceValueX - 491.67) * 4.0 / 9.0));
-                        input5.setText(String.valueOf((sourceValueX + 273.15) * 1.416784E32));
+                        input5.setText(String.valueOf(sourceValueX * 5.0 / 9.0 / 1.416784E32));
                         input7.setText(String.valueOf((sourceValueX - 491.67) * 11.0 / 60.0));
                         input8.setText(String.valueOf((sourceValueX - 491.67) * 7.0 / 24.0 + 7.5));
                         // 671.67 gives 0.0 and 491.67 gives 150.0, matching case e1's input9 for
@@ -799,7 +797,7 @@ public class time extends Activity {
                         input2.setText(String.valueOf(sourceValueY * 60.0 / 11.0 + 32.0));
                         input3.setText(String.valueOf(sourceValueY * 100.0 / 33.0 + 273.15));
                         input4.setText(String.valueOf(sourceValueY * 80.0 / 33.0));
-                        input5.setText(String.valueOf((sourceValueY + 273.15) * 1.416784E32));
+                        input5.setText(String.valueOf((sourceValueY * 100.0 / 33.0 + 273.15) / 1.416784E32));
                         input6.setText(String.valueOf(sourceValueY * 60.0 / 11.0 + 491.67));
                         input8.setText(String.valueOf(sourceValueY * 35.0 / 22.0 + 7.5));
                         // 33 gives 0.0 and 0 gives 150.0.
@@ -876,7 +874,7 @@ public class time extends Activity {
                         input3.setText(String.valueOf((sourceValueZ - 7.5) * 40.0 / 21.0 + 273.15));
                         // 60 gives 80.0.
                         input4.setText(String.valueOf((sourceValueZ - 7.5) * 32.0 / 21.0));
-                        input5.setText(String.valueOf((sourceValueZ + 273.15) * 1.416784E32));
+                        input5.setText(String.valueOf(((sourceValueZ - 7.5) * 40.0 / 21.0 + 273.15) / 1.416784E32));
                         // 60 gives 671.67.
                         input6.setText(String.valueOf((sourceValueZ - 7.5) * 24.0 / 7.0 + 491.67));
                         // 60 gives 33.0.
@@ -947,18 +945,18 @@ public class time extends Activity {
                     // input9 alone.
                     baseRatioA0 = Double.parseDouble(inputText);
                     if ( category != null ) {
-                        input1.setText(String.valueOf((100.0 - baseRatioA0) * 2.0 / 3.0));
-                        input2.setText(String.valueOf((212.0 - baseRatioA0) * 6.0 / 5.0));
-                        input3.setText(String.valueOf((373.15 - baseRatioA0) * 2.0 / 3.0));
-                        input4.setText(String.valueOf((80.0 - baseRatioA0) * 8.0 / 15.0));
-                        input5.setText(String.valueOf((baseRatioA0 + 273.15) * 1.416784E32));
-                        input6.setText(String.valueOf((671.67 - baseRatioA0) * 6.0 / 5.0));
-                        input7.setText(String.valueOf((33.0 - baseRatioA0) * 11.0 / 50.0));
-                        input8.setText(String.valueOf((60.0 - baseRatioA0) * 7.0 / 20.0));
+                        input1.setText(String.valueOf(100.0 - baseRatioA0 * 2.0 / 3.0));
+                        input2.setText(String.valueOf(212.0 - baseRatioA0 * 6.0 / 5.0));
+                        input3.setText(String.valueOf(373.15 - baseRatioA0 * 2.0 / 3.0));
+                        input4.setText(String.valueOf(80.0 - baseRatioA0 * 8.0 / 15.0));
+                        input5.setText(String.valueOf((373.15 - baseRatioA0 * 2.0 / 3.0) / 1.416784E32));
+                        input6.setText(String.valueOf(671.67 - baseRatioA0 * 6.0 / 5.0));
+                        input7.setText(String.valueOf(33.0 - baseRatioA0 * 11.0 / 50.0));
+                        input8.setText(String.valueOf(60.0 - baseRatioA0 * 7.0 / 20.0));
                         // Subtracting -8107.5 adds 8107.5, so 0 gives 8107.5.
                         input10.setText(String.valueOf(baseRatioA0 - -8107.5));
-                        input11.setText(String.valueOf(baseRatioA0 - 2.249985e+7));
-                        input12.setText(String.valueOf(baseRatioA0 + 150.0));
+                        input11.setText(String.valueOf(baseRatioA0 + 2.249985e+7));
+                        input12.setText(String.valueOf(baseRatioA0 - 150.0));
                         input13.setText(String.valueOf(baseRatioA0));
                         input14.setText(String.valueOf(baseRatioA0 + 2157.0));
                         input15.setText(String.valueOf(baseRatioA0 + 1051.5));
@@ -1027,27 +1025,24 @@ public class time extends Activity {
                         input2.setText(String.valueOf((baseRatioB0 + 5505.0) * 9.0 / 5.0 + 32.0));
                         // 0 gives 5778.15.
                         input3.setText(String.valueOf(baseRatioB0 + 5505.0 + 273.15));
-                        input4.setText(String.valueOf((baseRatioB0 * 4.0 + 5505.0) / 5.0));
-                        // The additions run left to right, so 1.416784E32 is added last. For
-                        // inputs of everyday size the result prints as 1.416784E32, for the same
-                        // reason as in case e5.
-                        input5.setText(String.valueOf(baseRatioB0 + 5505.0 + 273.0 + 1.416784E32));
+                        input4.setText(String.valueOf((baseRatioB0 + 5505.0) * 4.0 / 5.0));
+                        input5.setText(String.valueOf((baseRatioB0 + 5505.0 + 273.15) / 1.416784E32));
                         input6.setText(String.valueOf((baseRatioB0 + 5505.0 + 273.15) * 9.0 / 5.0));
                         input7.setText(String.valueOf((baseRatioB0 + 5505.0) * 33.0 / 100.0));
                         input8.setText(String.valueOf((baseRatioB0 + 5505.0) * 21.0 / 40.0 + 7.5));
                         // 0 gives -8107.5, because 100 - 5505 is -5405, times 3 / 2.
                         input9.setText(String.valueOf((100.0 - (baseRatioB0 + 5505.0)) * 3.0 / 2.0));
-                        input11.setText(String.valueOf(baseRatioB0 - 1.5005505e+7));
-                        input12.setText(String.valueOf(baseRatioB0 - 5505.0));
-                        input13.setText(String.valueOf(baseRatioB0 - 5605.0));
-                        input14.setText(String.valueOf(baseRatioB0 - 7043.0));
-                        input15.setText(String.valueOf(baseRatioB0 - 6306.0));
-                        input16.setText(String.valueOf(baseRatioB0 - 5691.0));
-                        input17.setText(String.valueOf(baseRatioB0 - 6590.0));
-                        input18.setText(String.valueOf(baseRatioB0 - 6569.0));
-                        input19.setText(String.valueOf(baseRatioB0 - 5832.5));
-                        input20.setText(String.valueOf(baseRatioB0 - 9532.0));
-                        input21.setText(String.valueOf(baseRatioB0 - 6919.0));
+                        input11.setText(String.valueOf(baseRatioB0 - 1.4994495e+7));
+                        input12.setText(String.valueOf(baseRatioB0 + 5505.0));
+                        input13.setText(String.valueOf(baseRatioB0 + 5405.0));
+                        input14.setText(String.valueOf(baseRatioB0 + 3967.0));
+                        input15.setText(String.valueOf(baseRatioB0 + 4704.0));
+                        input16.setText(String.valueOf(baseRatioB0 + 5319.0));
+                        input17.setText(String.valueOf(baseRatioB0 + 4420.0));
+                        input18.setText(String.valueOf(baseRatioB0 + 4441.0));
+                        input19.setText(String.valueOf(baseRatioB0 + 5177.5));
+                        input20.setText(String.valueOf(baseRatioB0 + 1478.0));
+                        input21.setText(String.valueOf(baseRatioB0 + 4091.0));
                     }
                     else {
                         ratioY4 = conversionFactors.get(0) / conversionFactors.get(9);
@@ -1105,25 +1100,23 @@ public class time extends Activity {
                         input1.setText(String.valueOf(baseRatioC0 + 1.5e+7));
                         input2.setText(String.valueOf((baseRatioC0 + 1.5e+7) * 9.0 / 5.0 + 32.0));
                         input3.setText(String.valueOf(baseRatioC0 + 1.5e+7 + 273.15));
-                        input4.setText(String.valueOf((baseRatioC0 * 4.0 + 1.5e+7) / 5.0));
-                        // As in case e10, 1.416784E32 is added last and absorbs inputs of everyday
-                        // size.
-                        input5.setText(String.valueOf(baseRatioC0 + 1.5e+7 + 273.0 + 1.416784E32));
+                        input4.setText(String.valueOf((baseRatioC0 + 1.5e+7) * 4.0 / 5.0));
+                        input5.setText(String.valueOf((baseRatioC0 + 1.5e+7 + 273.15) / 1.416784E32));
                         input6.setText(String.valueOf((baseRatioC0 + 1.5e+7 + 273.15) * 9.0 / 5.0));
                         input7.setText(String.valueOf((baseRatioC0 + 1.5e+7) * 33.0 / 100.0));
                         input8.setText(String.valueOf((baseRatioC0 + 1.5e+7) * 21.0 / 40.0 + 7.5));
                         input9.setText(String.valueOf((100.0 - (baseRatioC0 + 1.5e+7)) * 3.0 / 2.0));
-                        input10.setText(String.valueOf(baseRatioC0 - 1.5005505e+7));
-                        input12.setText(String.valueOf(baseRatioC0 - 1.5e+7));
-                        input13.setText(String.valueOf(baseRatioC0 - 1.50001e+7));
-                        input14.setText(String.valueOf(baseRatioC0 - 1.5001538e+7));
-                        input15.setText(String.valueOf(baseRatioC0 - 1.5000801e+7));
-                        input16.setText(String.valueOf(baseRatioC0 - 1.5000186e+7));
-                        input17.setText(String.valueOf(baseRatioC0 - 1.5001085e+7));
-                        input18.setText(String.valueOf(baseRatioC0 - 1.5001064e+7));
-                        input19.setText(String.valueOf(baseRatioC0 - 1.50003275e+7));
-                        input20.setText(String.valueOf(baseRatioC0 - 1.5004027e+7));
-                        input21.setText(String.valueOf(baseRatioC0 - 1.5001414e+7));
+                        input10.setText(String.valueOf(baseRatioC0 + 1.4994495e+7));
+                        input12.setText(String.valueOf(baseRatioC0 + 1.5e+7));
+                        input13.setText(String.valueOf(baseRatioC0 + 1.49999e+7));
+                        input14.setText(String.valueOf(baseRatioC0 + 1.4998462e+7));
+                        input15.setText(String.valueOf(baseRatioC0 + 1.4999199e+7));
+                        input16.setText(String.valueOf(baseRatioC0 + 1.4999814e+7));
+                        input17.setText(String.valueOf(baseRatioC0 + 1.4998915e+7));
+                        input18.setText(String.valueOf(baseRatioC0 + 1.4998936e+7));
+                        input19.setText(String.valueOf(baseRatioC0 + 1.49996725e+7));
+                        input20.setText(String.valueOf(baseRatioC0 + 1.4995973e+7));
+                        input21.setText(String.valueOf(baseRatioC0 + 1.4998586e+7));
                     }
                     else {
                         ratioLowerS5 = conversionFactors.get(0) / conversionFactors.get(10);
@@ -1181,8 +1174,8 @@ public class time extends Activity {
                         input1.setText(String.valueOf(baseRatioD0 + 0.0));
                         input2.setText(String.valueOf((baseRatioD0 + 0.0) * 9.0 / 5.0 + 32.0));
                         input3.setText(String.valueOf(baseRatioD0 + 0.0 + 273.15));
-                        input4.setText(String.valueOf((baseRatioD0 * 4.0 + 0.0) / 5.0));
-                        input5.setText(String.valueOf(baseRatioD0 + 0.0 + 273.0 + 1.416784E32));
+                        input4.setText(String.valueOf((baseRatioD0 + 0.0) * 4.0 / 5.0));
+                        input5.setText(String.valueOf((baseRatioD0 + 0.0 + 273.15) / 1.416784E32));
                         input6.setText(String.valueOf((baseRatioD0 + 0.0 + 273.15) * 9.0 / 5.0));
                         input7.setText(String.valueOf((baseRatioD0 + 0.0) * 33.0 / 100.0));
                         input8.setText(String.valueOf((baseRatioD0 + 0.0) * 21.0 / 40.0 + 7.5));
@@ -1257,23 +1250,23 @@ public class time extends Activity {
                         input1.setText(String.valueOf(baseRatioE0 + 100.0));
                         input2.setText(String.valueOf((baseRatioE0 + 100.0) * 9.0 / 5.0 + 32.0));
                         input3.setText(String.valueOf(baseRatioE0 + 100.0 + 273.15));
-                        input4.setText(String.valueOf((baseRatioE0 * 4.0 + 100.0) / 5.0));
-                        input5.setText(String.valueOf(baseRatioE0 + 100.0 + 273.0 + 1.416784E32));
+                        input4.setText(String.valueOf((baseRatioE0 + 100.0) * 4.0 / 5.0));
+                        input5.setText(String.valueOf((baseRatioE0 + 100.0 + 273.15) / 1.416784E32));
                         input6.setText(String.valueOf((baseRatioE0 + 100.0 + 273.15) * 9.0 / 5.0));
                         input7.setText(String.valueOf((baseRatioE0 + 100.0) * 33.0 / 100.0));
                         input8.setText(String.valueOf((baseRatioE0 + 100.0) * 21.0 / 40.0 + 7.5));
                         input9.setText(String.valueOf((100.0 - (baseRatioE0 + 100.0)) * 3.0 / 2.0));
-                        input10.setText(String.valueOf(baseRatioE0 - 5605.0));
-                        input11.setText(String.valueOf(baseRatioE0 - 1.50001e+7));
-                        input12.setText(String.valueOf(baseRatioE0 - 100.0));
-                        input14.setText(String.valueOf(baseRatioE0 - 1638.0));
-                        input15.setText(String.valueOf(baseRatioE0 - 901.0));
-                        input16.setText(String.valueOf(baseRatioE0 - 286.0));
-                        input17.setText(String.valueOf(baseRatioE0 - 1185.0));
-                        input18.setText(String.valueOf(baseRatioE0 - 1164.0));
-                        input19.setText(String.valueOf(baseRatioE0 - 427.5));
-                        input20.setText(String.valueOf(baseRatioE0 - 4127.0));
-                        input21.setText(String.valueOf(baseRatioE0 - 1514.0));
+                        input10.setText(String.valueOf(baseRatioE0 - 5405.0));
+                        input11.setText(String.valueOf(baseRatioE0 - 1.49999e+7));
+                        input12.setText(String.valueOf(baseRatioE0 + 100.0));
+                        input14.setText(String.valueOf(baseRatioE0 - 1438.0));
+                        input15.setText(String.valueOf(baseRatioE0 - 701.0));
+                        input16.setText(String.valueOf(baseRatioE0 - 86.0));
+                        input17.setText(String.valueOf(baseRatioE0 - 985.0));
+                        input18.setText(String.valueOf(baseRatioE0 - 964.0));
+                        input19.setText(String.valueOf(baseRatioE0 - 227.5));
+                        input20.setText(String.valueOf(baseRatioE0 - 3927.0));
+                        input21.setText(String.valueOf(baseRatioE0 - 1314.0));
                     }
                     else {
                         baseRatioG6 = conversionFactors.get(0) / conversionFactors.get(12);
@@ -1330,23 +1323,23 @@ public class time extends Activity {
                         input1.setText(String.valueOf(baseRatioF0 + 1538.0));
                         input2.setText(String.valueOf((baseRatioF0 + 1538.0) * 9.0 / 5.0 + 32.0));
                         input3.setText(String.valueOf(baseRatioF0 + 1538.0 + 273.15));
-                        input4.setText(String.valueOf((baseRatioF0 * 4.0 + 1538.0) / 5.0));
-                        input5.setText(String.valueOf(baseRatioF0 + 1538.0 + 273.0 + 1.416784E32));
+                        input4.setText(String.valueOf((baseRatioF0 + 1538.0) * 4.0 / 5.0));
+                        input5.setText(String.valueOf((baseRatioF0 + 1538.0 + 273.15) / 1.416784E32));
                         input6.setText(String.valueOf((baseRatioF0 + 1538.0 + 273.15) * 9.0 / 5.0));
-                        input7.setText(String.valueOf((baseRatioF0 + 1538.0) * 33.0 / 1538.0));
+                        input7.setText(String.valueOf((baseRatioF0 + 1538.0) * 33.0 / 100.0));
                         input8.setText(String.valueOf((baseRatioF0 + 1538.0) * 21.0 / 40.0 + 7.5));
-                        input9.setText(String.valueOf((1538.0 - (baseRatioF0 + 1538.0)) * 3.0 / 2.0));
-                        input10.setText(String.valueOf(baseRatioF0 - 7043.0));
-                        input11.setText(String.valueOf(baseRatioF0 - 1.5001538e+7));
-                        input12.setText(String.valueOf(baseRatioF0 - 1538.0));
-                        input13.setText(String.valueOf(baseRatioF0 - 1638.0));
-                        input15.setText(String.valueOf(baseRatioF0 - 2339.0));
-                        input16.setText(String.valueOf(baseRatioF0 - 1724.0));
-                        input17.setText(String.valueOf(baseRatioF0 - 2623.0));
-                        input18.setText(String.valueOf(baseRatioF0 - 2602.0));
-                        input19.setText(String.valueOf(baseRatioF0 - 1865.5));
-                        input20.setText(String.valueOf(baseRatioF0 - 5565.0));
-                        input21.setText(String.valueOf(baseRatioF0 - 2952.0));
+                        input9.setText(String.valueOf((100.0 - (baseRatioF0 + 1538.0)) * 3.0 / 2.0));
+                        input10.setText(String.valueOf(baseRatioF0 - 3967.0));
+                        input11.setText(String.valueOf(baseRatioF0 - 1.4998462e+7));
+                        input12.setText(String.valueOf(baseRatioF0 + 1538.0));
+                        input13.setText(String.valueOf(baseRatioF0 + 1438.0));
+                        input15.setText(String.valueOf(baseRatioF0 + 737.0));
+                        input16.setText(String.valueOf(baseRatioF0 + 1352.0));
+                        input17.setText(String.valueOf(baseRatioF0 + 453.0));
+                        input18.setText(String.valueOf(baseRatioF0 + 474.0));
+                        input19.setText(String.valueOf(baseRatioF0 + 1210.5));
+                        input20.setText(String.valueOf(baseRatioF0 - 2489.0));
+                        input21.setText(String.valueOf(baseRatioF0 + 124.0));
                     }
                     else {
                         ratioA6 = conversionFactors.get(0) / conversionFactors.get(13);
@@ -1613,38 +1606,29 @@ public class time extends Activity {
                         input1.setText(String.valueOf(inputG + 801.0));
                         input2.setText(String.valueOf((inputG + 801.0) * 9.0 / 5.0 + 32.0));
                         input3.setText(String.valueOf(inputG + 801.0 + 273.15));
-                        // The 4.0 scales only inputG, and the offset is added after scaling. For
-                        // example, inputG = 10 gives (40 + 801) / 5 = 168.2.
-                        input4.setText(String.valueOf((inputG * 4.0 + 801.0) / 5.0));
-                        // The 1.416784E32 term is large enough that double rounding absorbs the
-                        // smaller terms. Adjacent doubles near it are about 1.8E16 apart, so this
-                        // prints 1.416784E32 for any input smaller than roughly 9E15 in magnitude.
-                        input5.setText(String.valueOf(inputG + 801.0 +273.0 + 1.416784E32));
+                        // For example, inputG = 10 gives (10 + 801) * 4 / 5 = 648.8.
+                        input4.setText(String.valueOf((inputG + 801.0) * 4.0 / 5.0));
+                        input5.setText(String.valueOf((inputG + 801.0 + 273.15) / 1.416784E32));
                         input6.setText(String.valueOf((inputG + 801.0 + 273.15) * 9.0 / 5.0));
-                        // Here the divisor is 801.0, the same as the offset, so inputG = 0 gives
-                        // exactly 33.0. The other cases divide by 100.0 at this step.
-                        input7.setText(String.valueOf((inputG + 801.0) * 33.0 / 801.0));
+                        input7.setText(String.valueOf((inputG + 801.0) * 33.0 / 100.0));
                         input8.setText(String.valueOf((inputG + 801.0) * 21.0 / 40.0 + 7.5));
-                        // The 801.0 terms cancel, leaving -1.5 * inputG, so inputG = 10 shows
-                        // -15.0. In cases where 100.0 differs from the offset there is no such
-                        // cancellation. For example, case e16 with inputH = 0 gives (100 - 186) *
-                        // 1.5 = -129.0.
-                        input9.setText(String.valueOf((801.0 - (inputG + 801.0)) * 3.0 / 2.0));
+                        // For example, inputG = 0 gives (100 - 801) * 1.5 = -1051.5.
+                        input9.setText(String.valueOf((100.0 - (inputG + 801.0)) * 3.0 / 2.0));
                         // The int constant is widened to double, so the result prints as a
-                        // decimal, e.g. -11010.0 for an input of 0.
-                        input10.setText(String.valueOf(inputG - 11010));
+                        // decimal, e.g. -4704.0 for an input of 0.
+                        input10.setText(String.valueOf(inputG - 4704));
                         // String.valueOf switches to scientific notation for magnitudes of 1E7 and
-                        // above, so inputG = 0 shows -1.5000801E7.
-                        input11.setText(String.valueOf(inputG - 15000801));
-                        input12.setText(String.valueOf(inputG - 801.0));
-                        input13.setText(String.valueOf(inputG - 901.0));
-                        input14.setText(String.valueOf(inputG - 2339.0));
-                        input16.setText(String.valueOf(inputG - 987.0));
-                        input17.setText(String.valueOf(inputG - 1886.0));
-                        input18.setText(String.valueOf(inputG - 1865.0));
-                        input19.setText(String.valueOf(inputG - 1128.5));
-                        input20.setText(String.valueOf(inputG - 4828.0));
-                        input21.setText(String.valueOf(inputG - 2215.0));
+                        // above, so inputG = 0 shows -1.4999199E7.
+                        input11.setText(String.valueOf(inputG - 14999199));
+                        input12.setText(String.valueOf(inputG + 801.0));
+                        input13.setText(String.valueOf(inputG + 701.0));
+                        input14.setText(String.valueOf(inputG - 737.0));
+                        input16.setText(String.valueOf(inputG + 615.0));
+                        input17.setText(String.valueOf(inputG - 284.0));
+                        input18.setText(String.valueOf(inputG - 263.0));
+                        input19.setText(String.valueOf(inputG + 473.5));
+                        input20.setText(String.valueOf(inputG - 3226.0));
+                        input21.setText(String.valueOf(inputG - 613.0));
                     } else {
                         // ratio0To14 is refreshed only when category is null. When category is
                         // set, this field keeps the value from an earlier call. If it was never
@@ -1746,23 +1730,23 @@ public class time extends Activity {
                         input1.setText(String.valueOf(inputH + 186.0));
                         input2.setText(String.valueOf((inputH + 186.0) * 9.0 / 5.0 + 32.0));
                         input3.setText(String.valueOf(inputH + 186.0 + 273.15));
-                        input4.setText(String.valueOf((inputH * 4.0 + 186.0) / 5.0));
-                        input5.setText(String.valueOf(inputH + 186.0 +273.0 + 1.416784E32));
+                        input4.setText(String.valueOf((inputH + 186.0) * 4.0 / 5.0));
+                        input5.setText(String.valueOf((inputH + 186.0 + 273.15) / 1.416784E32));
                         input6.setText(String.valueOf((inputH + 186.0 + 273.15) * 9.0 / 5.0));
                         input7.setText(String.valueOf((inputH + 186.0) * 33.0 / 100.0));
                         input8.setText(String.valueOf((inputH + 186.0) * 21.0 / 40.0 + 7.5));
                         input9.setText(String.valueOf((100.0 - (inputH + 186.0)) * 3.0 / 2.0));
-                        input10.setText(String.valueOf(inputH - 5691));
-                        input11.setText(String.valueOf(inputH - 15000186));
-                        input12.setText(String.valueOf(inputH - 186.0));
-                        input13.setText(String.valueOf(inputH - 286.0));
-                        input14.setText(String.valueOf(inputH - 1724.0));
-                        input15.setText(String.valueOf(inputH - 987.0));
-                        input17.setText(String.valueOf(inputH - 1271.0));
-                        input18.setText(String.valueOf(inputH - 1250.0));
-                        input19.setText(String.valueOf(inputH - 513.5));
-                        input20.setText(String.valueOf(inputH - 4213.0));
-                        input21.setText(String.valueOf(inputH - 1600.0));
+                        input10.setText(String.valueOf(inputH - 5319));
+                        input11.setText(String.valueOf(inputH - 14999814));
+                        input12.setText(String.valueOf(inputH + 186.0));
+                        input13.setText(String.valueOf(inputH + 86.0));
+                        input14.setText(String.valueOf(inputH - 1352.0));
+                        input15.setText(String.valueOf(inputH - 615.0));
+                        input17.setText(String.valueOf(inputH - 899.0));
+                        input18.setText(String.valueOf(inputH - 878.0));
+                        input19.setText(String.valueOf(inputH - 141.5));
+                        input20.setText(String.valueOf(inputH - 3841.0));
+                        input21.setText(String.valueOf(inputH - 1228.0));
                     } else {
                         // As with base 14, ratio0To15 is refreshed only when category is null.
                         // Otherwise an earlier value, or an unset null, is used at the input1
@@ -1859,23 +1843,23 @@ public class time extends Activity {
                         input1.setText(String.valueOf(inputI + 1085.0));
                         input2.setText(String.valueOf((inputI + 1085.0) * 9.0 / 5.0 + 32.0));
                         input3.setText(String.valueOf(inputI + 1085.0 + 273.15));
-                        input4.setText(String.valueOf((inputI * 4.0 + 1085.0) / 5.0));
-                        input5.setText(String.valueOf(inputI + 1085.0 + 273.0 + 1.416784E32));
+                        input4.setText(String.valueOf((inputI + 1085.0) * 4.0 / 5.0));
+                        input5.setText(String.valueOf((inputI + 1085.0 + 273.15) / 1.416784E32));
                         input6.setText(String.valueOf((inputI + 1085.0 + 273.15) * 9.0 / 5.0));
                         input7.setText(String.valueOf((inputI + 1085.0) * 33.0 / 100.0));
                         input8.setText(String.valueOf((inputI + 1085.0) * 21.0 / 40.0 + 7.5));
                         input9.setText(String.valueOf((100.0 - (inputI + 1085.0)) * 3.0 / 2.0));
-                        input10.setText(String.valueOf(inputI - 6590));
-                        input11.setText(String.valueOf(inputI - 15001085));
-                        input12.setText(String.valueOf(inputI - 1085.0));
-                        input13.setText(String.valueOf(inputI - 1185.0));
-                        input14.setText(String.valueOf(inputI - 2623.0));
-                        input15.setText(String.valueOf(inputI - 1886.0));
-                        input16.setText(String.valueOf(inputI - 1271.0));
-                        input18.setText(String.valueOf(inputI - 2149.0));
-                        input19.setText(String.valueOf(inputI - 1412.5));
-                        input20.setText(String.valueOf(inputI - 5112.0));
-                        input21.setText(String.valueOf(inputI - 2499.0));
+                        input10.setText(String.valueOf(inputI - 4420));
+                        input11.setText(String.valueOf(inputI - 14998915));
+                        input12.setText(String.valueOf(inputI + 1085.0));
+                        input13.setText(String.valueOf(inputI + 985.0));
+                        input14.setText(String.valueOf(inputI - 453.0));
+                        input15.setText(String.valueOf(inputI + 284.0));
+                        input16.setText(String.valueOf(inputI + 899.0));
+                        input18.setText(String.valueOf(inputI + 21.0));
+                        input19.setText(String.valueOf(inputI + 757.5));
+                        input20.setText(String.valueOf(inputI - 2942.0));
+                        input21.setText(String.valueOf(inputI - 329.0));
                     } else {
                         // ratio0To16 follows the same rule: it is refreshed only when category is
                         // null.
@@ -1973,23 +1957,23 @@ public class time extends Activity {
                         input1.setText(String.valueOf(inputJ + 1064.0));
                         input2.setText(String.valueOf((inputJ + 1064.0) * 9.0 / 5.0 + 32.0));
                         input3.setText(String.valueOf(inputJ + 1064.0 + 273.15));
-                        input4.setText(String.valueOf((inputJ * 4.0 + 1064.0) / 5.0));
-                        input5.setText(String.valueOf(inputJ + 1064.0 +273.0 + 1.416784E32));
+                        input4.setText(String.valueOf((inputJ + 1064.0) * 4.0 / 5.0));
+                        input5.setText(String.valueOf((inputJ + 1064.0 + 273.15) / 1.416784E32));
                         input6.setText(String.valueOf((inputJ + 1064.0 + 273.15) * 9.0 / 5.0));
                         input7.setText(String.valueOf((inputJ + 1064.0) * 33.0 / 100.0));
                         input8.setText(String.valueOf((inputJ + 1064.0) * 21.0 / 40.0 + 7.5));
                         input9.setText(String.valueOf((100.0 - (inputJ + 1064.0)) * 3.0 / 2.0));
-                        input10.setText(String.valueOf(inputJ - 6590));
-                        input11.setText(String.valueOf(inputJ - 15001064));
-                        input12.setText(String.valueOf(inputJ - 1064));
-                        input13.setText(String.valueOf(inputJ - 1164.0));
-                        input14.setText(String.valueOf(inputJ - 2602.0));
-                        input15.setText(String.valueOf(inputJ - 1865.0));
-                        input16.setText(String.valueOf(inputJ - 1250.0));
-                        input17.setText(String.valueOf(inputJ - 2149.0));
-                        input19.setText(String.valueOf(inputJ - 1391.5));
-                        input20.setText(String.valueOf(inputJ - 5091));
-                        input21.setText(String.valueOf(inputJ - 2478));
+                        input10.setText(String.valueOf(inputJ - 4441));
+                        input11.setText(String.valueOf(inputJ - 14998936));
+                        input12.setText(String.valueOf(inputJ + 1064));
+                        input13.setText(String.valueOf(inputJ + 964.0));
+                        input14.setText(String.valueOf(inputJ - 474.0));
+                        input15.setText(String.valueOf(inputJ + 263.0));
+                        input16.setText(String.valueOf(inputJ + 878.0));
+                        input17.setText(String.valueOf(inputJ - 21.0));
+                        input19.setText(String.valueOf(inputJ + 736.5));
+                        input20.setText(String.valueOf(inputJ - 2963));
+                        input21.setText(String.valueOf(inputJ - 350));
 
                     } else {
 
@@ -2087,23 +2071,23 @@ public class time extends Activity {
                         input1.setText(String.valueOf(inputK + 327.5));
                         input2.setText(String.valueOf((inputK + 327.5) * 9.0 / 5.0 + 32.0));
                         input3.setText(String.valueOf(inputK + 327.5 + 273.15));
-                        input4.setText(String.valueOf((inputK * 4.0 + 327.5) / 5.0));
-                        input5.setText(String.valueOf(inputK + 327.5 +273.0 + 1.416784E32));
+                        input4.setText(String.valueOf((inputK + 327.5) * 4.0 / 5.0));
+                        input5.setText(String.valueOf((inputK + 327.5 + 273.15) / 1.416784E32));
                         input6.setText(String.valueOf((inputK + 327.5 + 273.15) * 9.0 / 5.0));
                         input7.setText(String.valueOf((inputK + 327.5) * 33.0 / 100.0));
                         input8.setText(String.valueOf((inputK + 327.5) * 21.0 / 40.0 + 7.5));
                         input9.setText(String.valueOf((100.0 - (inputK + 327.5)) * 3.0 / 2.0));
-                        input10.setText(String.valueOf(inputK - 5832.5));
-                        input11.setText(String.valueOf(inputK - 15003275));
-                        input12.setText(String.valueOf(inputK - 327.50));
-                        input13.setText(String.valueOf(inputK - 427.50));
-                        input14.setText(String.valueOf(inputK - 1865.5));
-                        input15.setText(String.valueOf(inputK - 1128.5));
-                        input16.setText(String.valueOf(inputK - 513.5));
-                        input17.setText(String.valueOf(inputK - 1391.5));
-                        input18.setText(String.valueOf(inputK - 1391.5));
-                        input20.setText(String.valueOf(inputK - 4354.5));
-                        input21.setText(String.valueOf(inputK - 1741.5));
+                        input10.setText(String.valueOf(inputK - 5177.5));
+                        input11.setText(String.valueOf(inputK - 1.49996725e+7));
+                        input12.setText(String.valueOf(inputK + 327.5));
+                        input13.setText(String.valueOf(inputK + 227.5));
+                        input14.setText(String.valueOf(inputK - 1210.5));
+                        input15.setText(String.valueOf(inputK - 473.5));
+                        input16.setText(String.valueOf(inputK + 141.5));
+                        input17.setText(String.valueOf(inputK - 757.5));
+                        input18.setText(String.valueOf(inputK - 736.5));
+                        input20.setText(String.valueOf(inputK - 3699.5));
+                        input21.setText(String.valueOf(inputK - 1086.5));
 
                     } else {
 
@@ -2201,23 +2185,23 @@ public class time extends Activity {
                         input1.setText(String.valueOf(inputL + 4027.0));
                         input2.setText(String.valueOf((inputL + 4027.0) * 9.0 / 5.0 + 32.0));
                         input3.setText(String.valueOf(inputL + 4027.0 + 273.15));
-                        input4.setText(String.valueOf((inputL * 4.0 + 4027.0) / 5.0));
-                        input5.setText(String.valueOf(inputL + 4027.0 +273.0 + 1.416784E32));
+                        input4.setText(String.valueOf((inputL + 4027.0) * 4.0 / 5.0));
+                        input5.setText(String.valueOf((inputL + 4027.0 + 273.15) / 1.416784E32));
                         input6.setText(String.valueOf((inputL + 4027.0 + 273.15) * 9.0 / 5.0));
                         input7.setText(String.valueOf((inputL + 4027.0) * 33.0 / 100.0));
                         input8.setText(String.valueOf((inputL + 4027.0) * 21.0 / 40.0 + 7.5));
                         input9.setText(String.valueOf((100.0 - (inputL + 4027.0)) * 3.0 / 2.0));
-                        input10.setText(String.valueOf(inputL - 8054));
-                        input11.setText(String.valueOf(inputL - 15004027));
-                        input12.setText(String.valueOf(inputL - 4027));
-                        input13.setText(String.valueOf(inputL - 4127));
-                        input14.setText(String.valueOf(inputL - 5565));
-                        input15.setText(String.valueOf(inputL - 4828));
-                        input16.setText(String.valueOf(inputL - 4213));
-                        input17.setText(String.valueOf(inputL - 5091));
-                        input18.setText(String.valueOf(inputL - 5091));
-                        input19.setText(String.valueOf(inputL - 4354.5));
-                        input21.setText(String.valueOf(inputL - 5441));
+                        input10.setText(String.valueOf(inputL - 1478));
+                        input11.setText(String.valueOf(inputL - 14995973));
+                        input12.setText(String.valueOf(inputL + 4027));
+                        input13.setText(String.valueOf(inputL + 3927));
+                        input14.setText(String.valueOf(inputL + 2489));
+                        input15.setText(String.valueOf(inputL + 3226));
+                        input16.setText(String.valueOf(inputL + 3841));
+                        input17.setText(String.valueOf(inputL + 2942));
+                        input18.setText(String.valueOf(inputL + 2963));
+                        input19.setText(String.valueOf(inputL + 3699.5));
+                        input21.setText(String.valueOf(inputL + 2613));
                     } else {
                         // ratio0To19 follows the same rule: it is refreshed only when category is
                         // null.
@@ -2313,23 +2297,23 @@ public class time extends Activity {
                         input1.setText(String.valueOf(inputM + 1414.0));
                         input2.setText(String.valueOf((inputM + 1414.0) * 9.0 / 5.0 + 32.0));
                         input3.setText(String.valueOf(inputM + 1414.0 + 273.15));
-                        input4.setText(String.valueOf((inputM * 4.0 + 1414.0) / 5.0));
-                        input5.setText(String.valueOf(inputM + 1414.0 + 273.0 + 1.416784E32));
+                        input4.setText(String.valueOf((inputM + 1414.0) * 4.0 / 5.0));
+                        input5.setText(String.valueOf((inputM + 1414.0 + 273.15) / 1.416784E32));
                         input6.setText(String.valueOf((inputM + 1414.0 + 273.15) * 9.0 / 5.0));
                         input7.setText(String.valueOf((inputM + 1414.0) * 33.0 / 100.0));
                         input8.setText(String.valueOf((inputM + 1414.0) * 21.0 / 40.0 + 7.5));
                         input9.setText(String.valueOf((100.0 - (inputM + 1414.0)) * 3.0 / 2.0));
-                        input10.setText(String.valueOf(inputM - 6919.0));
-                        input11.setText(String.valueOf(inputM - 15001414));
-                        input12.setText(String.valueOf(inputM - 1414.0));
-                        input13.setText(String.valueOf(inputM - 1514.0));
-                        input14.setText(String.valueOf(inputM - 2952.0));
-                        input15.setText(String.valueOf(inputM - 2215.0));
-                        input16.setText(String.valueOf(inputM - 1600.0));
-                        input17.setText(String.valueOf(inputM - 2478.0));
-                        input18.setText(String.valueOf(inputM - 2478.0));
-                        input19.setText(String.valueOf(inputM - 1741.5));
-                        input20.setText(String.valueOf(inputM - 5441.0));
+                        input10.setText(String.valueOf(inputM - 4091.0));
+                        input11.setText(String.valueOf(inputM - 14998586));
+                        input12.setText(String.valueOf(inputM + 1414.0));
+                        input13.setText(String.valueOf(inputM + 1314.0));
+                        input14.setText(String.valueOf(inputM - 124.0));
+                        input15.setText(String.valueOf(inputM + 613.0));
+                        input16.setText(String.valueOf(inputM + 1228.0));
+                        input17.setText(String.valueOf(inputM + 329.0));
+                        input18.setText(String.valueOf(inputM + 350.0));
+                        input19.setText(String.valueOf(inputM + 1086.5));
+                        input20.setText(String.valueOf(inputM - 2613.0));
                     } else {
                         // ratio0To20 follows the same rule: it is refreshed only when category is
                         // null.

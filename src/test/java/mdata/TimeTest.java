@@ -59,6 +59,10 @@ public class TimeTest {
         field.setText(text);
     }
 
+    private static EditText field(time screen, int number) {
+        return screen.findViewById(screen.getResources().getIdentifier("e" + number, "id", screen.getPackageName()));
+    }
+
     private static String text(EditText field) {
         return field.getText().toString();
     }
@@ -83,18 +87,27 @@ public class TimeTest {
         assertEquals(String.valueOf(1 / 1.057000834e-16), text(screen.input1));
     }
 
+    /** Each field's value for 7 °C, typed back into that field, gives the same values again. */
     @Test
-    public void temperatureUsesItsFormulas() {
+    public void temperatureGivesTheSameValuesFromEveryField() {
         time screen = open("a7", " Temperature");
         type(screen.input1, "100");
         assertEquals("212.0", text(screen.input2));
         assertEquals("373.15", text(screen.input3));
-        type(screen.input4, "80");
-        assertEquals("33.0", text(screen.input7));
-        type(screen.input8, "60");
-        assertEquals("373.15", text(screen.input3));
-        type(screen.input15, "0");
-        assertEquals("801.0", text(screen.input1));
+        type(screen.input1, "7");
+        String[] shown = new String[22];
+        for (int i = 1; i <= 21; i++) {
+            shown[i] = text(field(screen, i));
+        }
+        for (int typed = 2; typed <= 21; typed++) {
+            screen.findViewById(R.id.b1).performClick();
+            type(field(screen, typed), shown[typed]);
+            // A typed absolute scale shows the differences (e10-e21) in its own unit.
+            for (int i = 1; i <= (typed < 10 ? 9 : 21); i++) {
+                double expected = Double.parseDouble(shown[i]);
+                assertEquals("e" + typed + " typed, e" + i, expected, Double.parseDouble(text(field(screen, i))), Math.abs(expected) * 1e-9);
+            }
+        }
     }
 
     @Test
@@ -150,7 +163,7 @@ public class TimeTest {
         type(screen.input4, "1");
         screen.findViewById(R.id.b1).performClick();
         for (int i = 1; i <= 21; i++) {
-            assertEquals("", text(screen.findViewById(screen.getResources().getIdentifier("e" + i, "id", screen.getPackageName()))));
+            assertEquals("", text(field(screen, i)));
         }
     }
 
