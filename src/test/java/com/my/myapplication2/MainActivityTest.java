@@ -213,6 +213,8 @@ public class MainActivityTest {
         LinearLayout banner = activity.findViewById(R.id.adVieww);
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertEquals(activity.adView, banner.getChildAt(0));
+        assertTrue(rowsOf(activity, 0).getChildCount() > 0);
+        assertTrue(banner.getHeight() > 0 && banner.getTop() >= activity.viewPager.getBottom());
     }
 
     @Test

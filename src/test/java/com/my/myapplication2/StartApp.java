@@ -32,8 +32,8 @@ public class StartApp {
                 System.out.println((tab.isSelected() ? "[" : " ") + tab.getText() + (tab.isSelected() ? "]" : ""));
             }
             ListView rows = activity.viewPager.getChildAt(activity.viewPager.getCurrentItem()).findViewById(R.id.onelist);
-            for (int i = 0; i < rows.getAdapter().getCount(); i++) {
-                android.view.View row = rows.getAdapter().getView(i, null, rows);
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                android.view.View row = rows.getChildAt(i);
                 System.out.println("  " + ((TextView) row.findViewById(R.id.textt)).getText()
                         + " | " + ((TextView) row.findViewById(R.id.textdetails)).getText());
             }

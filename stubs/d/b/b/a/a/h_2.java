@@ -1,10 +1,12 @@
-/* Stand-in for the mobile ads SDK (an ad service, not rebuilt here): called members only. The banner: a plain view that shows nothing. */
+/* Stand-in for the mobile ads SDK (an ad service, not rebuilt here): called members only. The banner: a plain view that shows nothing, at the size that setAdSize gives it. */
 package d.b.b.a.a;
 
 import android.content.Context;
 import android.view.View;
 
 public class h_2 extends View {
+    private f_2 size;
+
     public h_2(Context context) {
         super(context);
     }
@@ -13,6 +15,19 @@ public class h_2 extends View {
     }
 
     public void setAdSize(f_2 size) {
+        this.size = size;
+        requestLayout();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (size == null) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            return;
+        }
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(resolveSize(Math.round(size.width * density), widthMeasureSpec),
+                resolveSize(Math.round(size.height * density), heightMeasureSpec));
     }
 
     /** Loads an ad: nothing to load here. */
