@@ -21,10 +21,6 @@ public class h_2 extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        if (size == null) {
-            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-            return;
-        }
         float density = getResources().getDisplayMetrics().density;
         setMeasuredDimension(resolveSize(Math.round(size.width * density), widthMeasureSpec),
                 resolveSize(Math.round(size.height * density), heightMeasureSpec));
