@@ -271,8 +271,9 @@ public class EquationParser
                 {
                     tokens.remove(token);
                     tokens.addAll(token, holder2);
-                    // Steps past the inserted number and variable so they are not split again.
-                    token += 2;
+                    // With the loop's own step, moves past the inserted number and variable so they
+                    // are not split again.
+                    token += 1;
                 }
             } catch (IndexOutOfBoundsException ignored) {
                 break;
@@ -392,8 +393,8 @@ public class EquationParser
         collectPowers();
         // Prepends "0 x² + 0 x + 0 +", so every kind of term appears on the left with value 0.
         // This also puts a sign two places before the first real variable, so the token-2 lookup
-        // in computeCoefficients stays in range.
-        try {
+        // in computeCoefficients stays in range. A rejected equation stays empty.
+        if (!tokens.isEmpty()) try {
             tokens.add(0, "+");
             tokens.add(0, "0");
 
@@ -618,7 +619,8 @@ public class EquationParser
         }
         removeBlankTokens();
         // variables is filled only when a variable is followed by an exponent token. With no
-        // squared term, or with tokens already cleared, get(0) throws here.
+        // squared term, or with tokens already cleared, the equation is rejected.
+        if (variables.isEmpty()) { clearTokens(false); return; }
         String variable = variables.get(0).substring(0, variables.get(0).indexOf("²"));
 
         // Only one variable name may appear in the equation

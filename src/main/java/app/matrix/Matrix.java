@@ -399,8 +399,8 @@ public class Matrix {
                     }
                     // i dont want to keep on looping if the pivot is zero after the nested loop because the equation can't be solved.
                     if(pivot==0){
-                        // A singular square matrix throws here rather than returning 0.
-                        throw new InputMismatchException("INVERSE DOES NOT EXISTS!");
+                        // No pivot in this column: the matrix is singular and its determinant is 0.
+                        return 0;
                     }
                 }
 

@@ -115,7 +115,7 @@ public class Integrator {
 		// Sums fit minus function at each step midpoint; midpoints where either value fails to
 		// parse add nothing. With upperBound below lowerBound the loop does not run and no
 		// correction is made.
-		for (double x = lowerBound; x < upperBound; x = next){
+		for (double x = lowerBound; x < upperBound - stepSize / 2; x = next){
 			next = x + stepSize;
 			double midpoint = (x + next) / 2.0;
 			evaluator2.setVariable(
@@ -243,7 +243,8 @@ public class Integrator {
 		String expression = this.context.getFunction();
 		try {
 			if (Math.abs(upperBound - lowerBound) < .2){
-				return this.integrateGaussLegendre();
+				double narrow = this.integrateGaussLegendre();
+				return Double.isFinite(narrow) ? narrow : this.integrateFallback();
 			} else {
 				double accumulator = 0;
 				if (lowerBound <= upperBound) {
@@ -263,7 +264,7 @@ public class Integrator {
 									this.steps, expression)
 									.integrateGaussLegendre() + accumulator;
 						}
-						catch (Exception e) { /* Skips the remaining piece. */ }
+						catch (Exception e) { return this.integrateFallback(); }
 					}
 				} else if (upperBound < lowerBound) {
 					double floor = lowerBound;
@@ -284,7 +285,7 @@ public class Integrator {
 									this.steps, expression)
 									.integrateGaussLegendre() + accumulator;
 						}
-						catch (Exception e) { /* Skips the remaining piece. */ }
+						catch (Exception e) { return this.integrateFallback(); }
 					}
 				}
 				// A non-finite sum, or any exception below, switches to the polynomial method.
@@ -321,7 +322,7 @@ public class Integrator {
 									this.steps, expression)
 								.integrateByPolynomial() + accumulator;
 					}
-					catch (Exception e) { return accumulator; }
+					catch (Exception e) { return Double.NaN; }
 				}
 			} else if (upperBound < lowerBound) {
 				double floor = lowerBound;
@@ -340,7 +341,7 @@ public class Integrator {
 									this.steps, expression)
 								.integrateByPolynomial() + accumulator;
 					}
-					catch (Exception e) { return accumulator; }
+					catch (Exception e) { return Double.NaN; }
 				}
 			}
 			return accumulator;

@@ -46,14 +46,14 @@ public class PolynomialFit {
 						context.expression.setVariable(context.validators
 								.get(0).name, String.valueOf(lowerBound +
 								((double)i)*step));
-						// Output that Double cannot parse leaves the right-hand side at 0.0.
+						// Output that Double cannot parse makes the right-hand side NaN.
 						try {
 							coefficients[i][j] =
 									Double.valueOf(context.expression
 											.evaluate());
 						}
 						catch (NumberFormatException n){
-							/* Leaves the entry at its default value. */
+							coefficients[i][j] = Double.NaN;
 						}
 					}
 				}
@@ -187,7 +187,7 @@ public class PolynomialFit {
 			}
 			for (int i = 0, powe = 0; i < matX.values.length; i++, powe++){
 				for (int j = 0; j < matX.columnCount(); j++){
-					expression = expression.concat(matX.values[i][j] +
+					expression = expression.concat(matX.values[i][j] + "*" +
 							context.validators.get(0).name + "^" + powe +
 							"+");
 				}

@@ -54,7 +54,7 @@ public class RootFinder {
 			context.expression.setVariable(getVariableName(), String.valueOf(root));
 			double fValue = Double.parseDouble(context.expression.evaluate());
 			
-			while(Math.abs(fValue) >= 5E-16 && iteration < 2000) {
+			while(!(Math.abs(fValue) < 5E-16) && iteration < 2000) {
 				context.expression.setVariable(getVariableName(), String.valueOf(root));
 				fValue = Double.parseDouble(context.expression.evaluate());
 				// f is taken at the current root before the step; f = 2 moves the root up by 1/3.
@@ -64,13 +64,13 @@ public class RootFinder {
 			
 			// The second pass runs only when the first used all 2000 iterations without |f|
 			// dropping below 5E-16.
-			if (iteration >= 2000 && Math.abs(fValue) >= 5E-16) {
+			if (iteration >= 2000 && !(Math.abs(fValue) < 5E-16)) {
 				iteration = 0;
 				
 				root = oldGuess;
 				context.expression.setVariable(getVariableName(), String.valueOf(oldGuess));
 				
-				while(Math.abs(fValue) >= 5E-16 && iteration < 2000) {
+				while(!(Math.abs(fValue) < 5E-16) && iteration < 2000) {
 					context.expression.setVariable(getVariableName(), String.valueOf(root));
 					fValue = Double.parseDouble(context.expression.evaluate());
 					root = root - (fValue / (fValue + 8));
@@ -80,7 +80,7 @@ public class RootFinder {
 			
 			// Failure returns a message rather than a number, so callers must check before
 			// parsing.
-			if (iteration >= 2000 && Math.abs(fValue) >= 5E-16) {
+			if (iteration >= 2000 && !(Math.abs(fValue) < 5E-16)) {
 				String suggestion;
 				
 				suggestion = "NO SOLUTION FOUND\n TRY SPECIFYING BOUNDS" +  

@@ -357,6 +357,8 @@ public class ArgumentCalculator {
 		}
 
 		EquationParser equationParser = new EquationParser(expressionString);
+		// A rejected equation leaves no tokens.
+		if (equationParser.tokens.isEmpty()) return "SYNTAX ERROR";
 		ArrayList<Double> coefs = equationParser.coefficients;
 		QuadraticEquation equation1 = new QuadraticEquation(coefs.get(0), coefs.get(1), coefs.get(2));
 		return equation1.solve();

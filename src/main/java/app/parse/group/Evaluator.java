@@ -67,8 +67,8 @@ public class Evaluator {
 				SessionRegistry.register(operand);
 				input = input.substring(0, at) + operand.getName() + input.substring(close);
 			}
-			// GroupRewriter has no empty group, so "rnd()" is read as the name rnd alone. It also
-			// pairs a ")" that has no "(" with the first token, so such text is refused here.
+			// A call with no arguments is read as the name alone, so "rnd()" is read as rnd, and
+			// text whose parentheses do not pair up is refused here.
 			input = input.replace("()", "");
 			if (input.replace("(", "").length() != input.replace(")", "").length())
 				return "SYNTAX ERROR";

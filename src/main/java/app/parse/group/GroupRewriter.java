@@ -24,8 +24,12 @@ public class GroupRewriter {
 			if (tokens.get(t).equals(")")) {
 				int endPos 		= t;
 				int openParen 	= TokenSpan.findGroupEndInTokens(false, endPos, tokens);
+				// A ")" with no "(" before it has no group.
+				if (!tokens.get(openParen).equals("(")) continue loopTokens;
 				tokens.set(openParen, "<<<<");
 				tokens.set(endPos, ">>>>");
+				// An empty group, as in a call with no arguments, has no argument to group.
+				if (openParen + 1 == endPos) continue loopTokens;
 				int			left = 0;
 				int 		offset = 0;
 				List<String> subTokens = tokens.subList(openParen + 1, endPos);

@@ -45,7 +45,7 @@ public final class MathModeListener implements RadioGroup.OnCheckedChangeListene
                 other.valueKView.setVisibility(View.VISIBLE);
                 other.valueXView.setVisibility(View.VISIBLE);
                 other.valueYView.setVisibility(View.VISIBLE);
-                Toast.makeText(other.getApplicationContext(), "var1", 0).show();
+                Toast.makeText(other.getApplicationContext(), "Percentage", 0).show();
                 break;
             case R.id.perg2:
                 target.titleLabel.setText("Discount");

@@ -49,7 +49,7 @@ public final class ScientificModeListener implements RadioGroup.OnCheckedChangeL
                 target.valueXView.setVisibility(View.VISIBLE);
                 target.layoutX.setVisibility(View.VISIBLE);
                 target.labelResultA.setVisibility(View.VISIBLE);
-                target.labelResultA.setText("Decimal");
+                target.labelResultA.setText("Scientific");
                 target.titleLabel.setText("Decimal to Scientific");
                 break;
             // Other ids return before the shared steps below, so neither calculate() nor the hint

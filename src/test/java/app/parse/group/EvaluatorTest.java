@@ -1,8 +1,13 @@
 package app.parse.group;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import equation.EquationParser;
+import java.util.Arrays;
+import numeric.solver.PolynomialFit;
+import numeric.solver.RootFinder;
 import org.junit.Test;
 
 public class EvaluatorTest {
@@ -52,6 +57,7 @@ public class EvaluatorTest {
     @Test
     public void determinant() {
         assertEquals(-2, value("determinant(1,2,3,4)"), 1e-12);
+        assertEquals(0, value("determinant(1,2,2,4)"), 0);
     }
 
     @Test
@@ -59,6 +65,9 @@ public class EvaluatorTest {
         assertEquals("2.0,  1.0", eval("solveEquation(@(x)(x^2-3*x+2))"));
         // a constant right of "=" is subtracted once
         assertEquals("2.0,  -2.0", eval("solveEquation(@(x)2*x^2=8)"));
+        // rejected equations: two variable names, and one with no squared term
+        assertEquals("SYNTAX ERROR", eval("solveEquation(@(x)x^2+y=0)"));
+        assertTrue(new EquationParser("2*x+4=0").tokens.isEmpty());
     }
 
     @Test
@@ -71,6 +80,20 @@ public class EvaluatorTest {
     @Test
     public void integral() {
         assertEquals(1 / 3.0, value("integral(@(x)x^2,0,1)"), 1e-4);
+        // a function of two variables fails on a narrow interval as on a wide one
+        assertEquals("SYNTAX ERROR", eval("integral(@(x,y)x+y,0,0.1)"));
+    }
+
+    @Test
+    public void polynomialFitInDecimalPrecision() {
+        Evaluator fit = new Evaluator(new PolynomialFit(0, 1, 2, 2, new Operand("@(x)x^2")).expression);
+        fit.setVariable("x", "0.5");
+        assertEquals(0.25, Double.parseDouble(fit.evaluate()), 1e-12);
+    }
+
+    @Test
+    public void groupsKeepAnEmptyCall() {
+        assertEquals(Arrays.asList("f", "(", ")"), new GroupRewriter("f()").tokens);
     }
 
     @Test
@@ -81,6 +104,9 @@ public class EvaluatorTest {
     @Test
     public void root() {
         assertEquals(Math.sqrt(2), value("findRoot(@(x)x^2-2,1)"), 1e-8);
+        // a function undefined at the guess gives no root
+        RootFinder undefined = new RootFinder(new Operand("@(x)(x-9)^0.5"), 0);
+        assertThrows(NumberFormatException.class, () -> undefined.new Solver().solve());
     }
 
     @Test
