@@ -511,7 +511,7 @@ public class time extends Activity {
                         input17.setText(String.valueOf(sourceValueU - 1358.15 ));
                         input18.setText(String.valueOf(sourceValueU - 1337.15 ));
                         input19.setText(String.valueOf(sourceValueU - 600.65 ));
-                        input20.setText(String.valueOf(sourceValueU - 4300.0 ));
+                        input20.setText(String.valueOf(sourceValueU - 4300.15 ));
                         input21.setText(String.valueOf(sourceValueU - 1687.15 ));
                     }
                     else {
@@ -729,15 +729,15 @@ public class time extends Activity {
                         // 100 and 0.
                         input9.setText(String.valueOf((671.67 - sourceValueX) * 5.0 / 6.0));
                         input10.setText(String.valueOf(sourceValueX - 10400.67));
-                        input11.setText(String.valueOf(sourceValueX - 2.700004916669999e+7));
-                        input12.setText(String.valueOf(sourceValueX - 491.667 ));
+                        input11.setText(String.valueOf(sourceValueX - 2.700049167e+7));
+                        input12.setText(String.valueOf(sourceValueX - 491.67 ));
                         input13.setText(String.valueOf(sourceValueX - 671.67 ));
-                        input14.setText(String.valueOf(sourceValueX - 3260.7 ));
+                        input14.setText(String.valueOf(sourceValueX - 3260.07 ));
                         input15.setText(String.valueOf(sourceValueX - 1933.47 ));
-                        input16.setText(String.valueOf(sourceValueX - 826.4699 ));
+                        input16.setText(String.valueOf(sourceValueX - 826.47 ));
                         input17.setText(String.valueOf(sourceValueX - 2444.67 ));
                         input18.setText(String.valueOf(sourceValueX - 2406.87 ));
-                        input19.setText(String.valueOf(sourceValueX - 1081.075 ));
+                        input19.setText(String.valueOf(sourceValueX - 1081.17 ));
                         input20.setText(String.valueOf(sourceValueX - 7740.27 ));
                         input21.setText(String.valueOf(sourceValueX - 3036.87 ));
                     }
@@ -3040,7 +3040,7 @@ public class time extends Activity {
                         "km/s", "m/s", "mi/s", "ft/s", "in/s", "km/m", "m/m", "mi/m", "ft/m", "in/m", "km/h", "m/h", "km/y", "m/y", "m/km", "s/km", "m/mi", "s/mi", "sl", "ss", "knot"));
 
                 conversionFactors = new ArrayList<>(Arrays.asList(
-                        0.001, 1.0, 0.000621371, 3.28084, 39.3701, 0.01, 60.0, 0.0372823, 196.85, 2362.2, 3.6, 3600.0, 31536.0, 31556926.0, 16.6666667, 1000.0, 26.82, 1609.344, 3.33564e-09, 0.00291545, 1.94384));
+                        0.001, 1.0, 0.000621371, 3.28084, 39.3701, 0.06, 60.0, 0.0372823, 196.85, 2362.2, 3.6, 3600.0, 31536.0, 31556926.0, 16.6666667, 1000.0, 26.82, 1609.344, 3.33564e-09, 0.00291545, 1.94384));
                 break;
             // Temperature. This is the only case that sets category, and it assigns no
             // conversionFactors. Scales such as °C and °F differ by an offset as well as a ratio
@@ -3145,7 +3145,7 @@ public class time extends Activity {
                         "km/l", "mpg", "mile/l", "km/gal", "mpg", "l/100m", "l/10km", "l/100km", "l/1000km", "l/10mile", "l/100miles", "l/000mile", "gal/10mile", "gal/100mile", "gal/1000mile", "gal/100km", "gal/100km", "gal/100km", "gal/10mile", "gal/100mile", "gal/1000miles"));
 
                 conversionFactors = new ArrayList<>(Arrays.asList(
-                        1.0, 2.35215, 0.6214, 3.785, 4.54609, 0.1, 10.0, 100.0, 1000.0, 16.09, 160.9, 1609.0, 4.251, 42.51,
+                        1.0, 2.35215, 0.6214, 3.785, 2.82481, 0.1, 10.0, 100.0, 1000.0, 16.09, 160.9, 1609.0, 4.251, 42.51,
                         425.1, 2.642, 26.42, 264.2, 3.54, 35.4, 354.0));
                 break;
 
@@ -3218,7 +3218,7 @@ public class time extends Activity {
 
                 conversionFactors = new ArrayList<>(Arrays.asList(
                         0.000000000001, 0.000001, 0.001, 1.0, 1000.0, 1000000.0, 1.0, 1000.0, 0.01667, 16.67,
-                        0.2778, 60.0, 60000.0, 0.0036, 3.6, 3600.0, 3600000.0, 0.0108, 10.4, 10800.0, 10800000.0));
+                        0.2778, 60.0, 60000.0, 0.0036, 3.6, 3600.0, 3600000.0, 0.0864, 86.4, 86400.0, 86400000.0));
                 break;
             // Cooking mass and volume, with gram at index 11 as the 1.0 unit. For example 1 g =
             // 0.001 kg = 1000 mg.
@@ -3238,7 +3238,7 @@ public class time extends Activity {
 
                 conversionFactors = new ArrayList<>(Arrays.asList(
                         0.002205, 0.035274, 0.002072, 0.001725, 0.03315, 0.0345, 0.004144, 0.0663, 0.09945,
-                        0.1989, 0.001, 1.0, 1000.0, 10.0, 0.1, 0.927815921, 0.000927815921, 0.00927815921, 0.927815921, 0.001056688, 0.000264172));
+                        0.1989, 0.001, 1.0, 1000.0, 10.0, 0.1, 0.000000927815921, 0.000927815921, 0.00927815921, 0.927815921, 0.001056688, 0.000264172));
                 break;
             // Unit price, with price per kilogram at index 0 as the 1.0 unit. Price per liter at
             // index 10 also has 1.0, so a price per kilogram and a price per liter map one to one.
@@ -3323,7 +3323,7 @@ public class time extends Activity {
 
                 conversionFactors = new ArrayList<>(Arrays.asList(
                         0.1, 2.77778e-07, 0.000277777777777777, 0.0166666666666666, 1.0, 1.0, 1.0001650002206, 6241418050181000000.0,
-                        0.0000103642688209050, 2997919999.934, 6241000000000000000.0, 0.000000000000001, 0.000000000001, 0.000000001, 0.000001, 0.001, 1000000.0, 1000.0, 1000000000.0, 1000000000000.0, 1.0));
+                        0.0000103642688209050, 2997919999.934, 6241000000000000000.0, 0.000000000000001, 0.000000000001, 0.000000001, 0.000001, 0.001, 1000000.0, 1000.0, 1000000000.0, 1000000000000.0, 2997919999.934));
                 break;
             // Resistance, laid out like the voltage case: ohm at index 10 as the 1.0 unit, with
             // factors from 1e24 down to 1e-24.
@@ -3462,7 +3462,7 @@ public class time extends Activity {
 
                 conversionFactors = new ArrayList<>(Arrays.asList(
                         0.001, 0.06, 3.6, 86.4, 31557.0, 1.0, 60.0, 3600.0, 86400.0, 31556926.0, 1000.0, 0.0353147,
-                        0.0353147, 127.133, 8.11e-07, 4.86e-05, 0.00291857, 61.0237, 219685.0, 0.219969, 13.1982));
+                        2.11888, 127.133, 8.11e-07, 4.86e-05, 0.00291857, 61.0237, 219685.0, 0.264172, 15.8503));
                 break;
             // Force, with newton at index 3 as the 1.0 unit. For example 1 N = 100,000 dyne =
             // 0.101972 kgf.
@@ -3473,14 +3473,14 @@ public class time extends Activity {
                         "milligrave-force (mGf)", "millinewton (mN)", "poundal (pdl)", "ounce-force (ozf)", "Planck force (LMT⁻²)", "pound-force (lbf)", " ton-force (tnf)", "tonne-force"));
                 labelTexts = new ArrayList<>(Arrays.asList(
                         "atomic unit of force", "nano_newton ", "dyne", "Newton", " milligram-force", "gravet-force ", "kilogram-force ", "kilo_newton ",
-                        "kilo-pond ", "kip-force ", "mega_newton ", "micro_newton ", "milligram-force", "nanograve-force ", "milli_newton ",
+                        "kilo-pond ", "kip-force ", "mega_newton ", "micro_newton ", "nanogram-force", "milligrave-force ", "milli_newton ",
                         "poundal", "ounce-force ", "Planck force ", "pound-force ", " ton-force ", "tonne-force"));
                 labelsH = new ArrayList<>(Arrays.asList(
-                        "af", "dN", "dyne", "Newton", "Gf", "gF", "kgf", "kN", "kp", "kipf", "MN", "\u00b5N", "mgf", "mGf", "mN", "N", "ozf", "LMT⁻²", "lbf", "tnf", "tf"));
+                        "af", "dN", "dyne", "Newton", "Gf", "gF", "kgf", "kN", "kp", "kipf", "MN", "\u00b5N", "ngf", "mGf", "mN", "N", "ozf", "LMT⁻²", "lbf", "tnf", "tf"));
 
                 conversionFactors = new ArrayList<>(Arrays.asList(
                         12137805.0, 1000000000.0, 100000.0, 1.0, 101971.62, 101.97, 0.101972, 0.001, 0.101971621, 0.0002248,
-                        0.000001, 1000000.0, 101971620.0, 101.97162130, 1000.0, 7.23301389000000, 3.59700000000000, 8.26e-45,
+                        0.000001, 1000000.0, 101971620000.0, 101.97162130, 1000.0, 7.23301389000000, 3.59700000000000, 8.26e-45,
                         0.224800000000000000000000, 0.0001124, 0.000101972));
                 break;
             // Pressure, with pascal at index 1 as the 1.0 unit. For example 1 Pa = 0.00001 bar =
@@ -3503,7 +3503,7 @@ public class time extends Activity {
                         "Mn/m2 ", " cm/hg ", " mm/hg ", " ton/in2 ", " ton/ft2 ", " oz/in2  ", " oz/ft2 ", "lb/in2 ", " lb/ft2 ", " m/H2O ", " p a "));
 
                 conversionFactors = new ArrayList<>(Arrays.asList(
-                        0.00001, 1.0, 0.001, 0.000001, 0.0000102, 0.000101972, 0.1, 0.000101972,
+                        0.00001, 1.0, 0.001, 0.000001, 0.0000102, 0.0000000101972, 0.1, 0.000101972,
                         1.0, 0.001, 0.000001, 0.00075, 0.00750062, 0.000000073, 0.00001, 0.002320604,
                         0.33411293, 0.000145038, 0.0208854, 0.000102, 0.00000987));
                 break;

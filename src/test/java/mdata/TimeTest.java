@@ -67,6 +67,10 @@ public class TimeTest {
         return field.getText().toString();
     }
 
+    private static void shows(time screen, int number, double expected) {
+        assertEquals("e" + number, expected, Double.parseDouble(text(field(screen, number))), Math.abs(expected) * 1e-5);
+    }
+
     @After
     public void close() {
         for (ActivityController<?> controller : started) {
@@ -108,6 +112,62 @@ public class TimeTest {
                 assertEquals("e" + typed + " typed, e" + i, expected, Double.parseDouble(text(field(screen, i))), Math.abs(expected) * 1e-9);
             }
         }
+    }
+
+    /** A kelvin or Rankine value gives the differences (e10-e21) of the same °C value, in its own degrees. */
+    @Test
+    public void kelvinAndRankineGiveTheCelsiusDifferences() {
+        time screen = open("a7", " Temperature");
+        type(screen.input1, "7");
+        double[] celsius = new double[22];
+        for (int i = 10; i <= 21; i++) {
+            celsius[i] = Double.parseDouble(text(field(screen, i)));
+        }
+        type(screen.input3, "280.15");
+        for (int i = 10; i <= 21; i++) {
+            shows(screen, i, celsius[i]);
+        }
+        type(screen.input6, "504.27");
+        for (int i = 10; i <= 21; i++) {
+            shows(screen, i, celsius[i] * 1.8);
+        }
+    }
+
+    /** One of a unit typed gives the rows it is known to equal in other units. */
+    @Test
+    public void factorRowsGiveTheUnitsTheyName() {
+        ActivityController<MainActivity> main = main();
+        time screen = open(main, "a6", " Speed");
+        type(screen.input11, "60");
+        shows(screen, 6, 1.0);
+        screen = open(main, "b2", " Fuel");
+        type(screen.input2, "1");
+        shows(screen, 5, 1.20095);
+        screen = open(main, "b5", "data transfer");
+        type(screen.input4, "1");
+        shows(screen, 18, 0.0864);
+        shows(screen, 19, 86.4);
+        shows(screen, 20, 86400.0);
+        shows(screen, 21, 86400000.0);
+        screen = open(main, "b6", " cooking");
+        type(screen.input17, "1000");
+        shows(screen, 16, 1.0);
+        screen = open(main, "c3", "  Charge");
+        type(screen.input10, "1");
+        shows(screen, 21, 1.0);
+        screen = open(main, "a10", "Flow ");
+        type(screen.input12, "1");
+        shows(screen, 13, 60.0);
+        type(screen.input20, "1");
+        shows(screen, 6, 3.785411784);
+        shows(screen, 21, 60.0);
+        screen = open(main, "a11", " Force ");
+        assertEquals("nanogram-force", screen.label13.getText().toString());
+        type(screen.input5, "1");
+        shows(screen, 13, 1e6);
+        screen = open(main, "a12", " Pressure ");
+        type(screen.input8, "1");
+        shows(screen, 6, 1e-4);
     }
 
     @Test
