@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.my.myapplication2.MainActivity;
 import com.my.myapplication2.R;
@@ -3155,7 +3156,7 @@ public class time extends Activity {
             case "b3":
                 // currency rates come from Firestore
                 try {
-                    Task task = FirebaseFirestore.getInstance().a("unit").a("currency").a();
+                    Task<DocumentSnapshot> task = FirebaseFirestore.getInstance().collection("unit").document("currency").get();
                     task.addOnSuccessListener(new RatesCallback(this, msg1));
                     task.addOnFailureListener(IgnoreErrorCallback.INSTANCE);
                 } catch (NumberFormatException e) {

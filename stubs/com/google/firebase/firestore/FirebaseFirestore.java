@@ -23,7 +23,7 @@ public class FirebaseFirestore {
     }
 
     /** The collection with this name. */
-    public Collection a(String collection) {
+    public Collection collection(String collection) {
         return new Collection(new File(System.getProperty("firestore.dir", "stubs/firestore"), collection));
     }
 
@@ -35,7 +35,7 @@ public class FirebaseFirestore {
         }
 
         /** The document with this name. */
-        public Document a(String document) {
+        public Document document(String document) {
             return new Document(new File(dir, document + ".properties"));
         }
     }
@@ -48,14 +48,14 @@ public class FirebaseFirestore {
         }
 
         /** Reads the document. */
-        public Task<d.b.d.v.g_2> a() {
+        public Task<DocumentSnapshot> get() {
             Properties values = new Properties();
             try (InputStream in = new FileInputStream(file)) {
                 values.load(in);
             } catch (IOException e) {
                 return Tasks.forException(e);
             }
-            return Tasks.forResult(new d.b.d.v.g_2(values));
+            return Tasks.forResult(new DocumentSnapshot(values));
         }
     }
 }

@@ -19,9 +19,18 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.gms.tasks.Task;
@@ -29,9 +38,9 @@ import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import d.b.b.a.g.a.lt;
 import app.ui.handlers.AdConfigListener;
 import app.ui.handlers.CancelClickListener;
 import app.ui.handlers.CancelToastListener;
@@ -59,13 +68,13 @@ public class MainActivity extends AppCompatActivity implements TabLayout.OnTabSe
     public static String appTag;
     public ActionBarDrawerToggle drawerToggle;
     public AlertDialog.Builder dialogBuilder;
-    public d.b.b.a.a.h_2 adView;
+    public AdView adView;
     public ReviewInfo reviewInfo;
     public ReviewManager reviewManager;
     public String countryCode;
     public String dateStamp  ;
     public String extraText ;
-    public d.b.b.a.a.w.a interstitialAd;
+    public InterstitialAd interstitialAd;
     public int tab0Clicks = 0;
     public int tab1Clicks = 0;
     public int tab2Clicks = 0;
@@ -77,22 +86,21 @@ public class MainActivity extends AppCompatActivity implements TabLayout.OnTabSe
 
     // The load callbacks below assign interstitialAd, so the checks further down only see whatever
     // it holds when they run; a null ad is logged and the counters are still reset.
-    d.b.b.a.a.e_2.a adRequestBuilder = new d.b.b.a.a.e_2.a();
-    d.b.b.a.a.e_2 adRequest1 = new d.b.b.a.a.e_2(adRequestBuilder);
+    AdRequest adRequest1 = new AdRequest.Builder().build();
 
          try {
-             d.b.b.a.a.w.a.a(this, adUnitId, adRequest1, new d.b.b.a.a.w.b_2() {
+             InterstitialAd.load(this, adUnitId, adRequest1, new InterstitialAdLoadCallback() {
                  @Override
-                 public void a(d.b.b.a.a.k_2 loadAdError) {
-                     Log.i("ContentValues", loadAdError.b);
+                 public void onAdFailedToLoad(LoadAdError loadAdError) {
+                     Log.i("ContentValues", loadAdError.getMessage());
                      MainActivity.this.interstitialAd = null;
 
                  }
                  @Override
-                 public void b(Object loadedAd) {
+                 public void onAdLoaded(InterstitialAd loadedAd) {
                      // The interstitialAd reference will be null until
                      // an ad is loaded.
-                     MainActivity.this.interstitialAd = (d.b.b.a.a.w.a) loadedAd;
+                     MainActivity.this.interstitialAd = loadedAd;
                      Log.i("ContentValues", "onAdLoaded");
                  }
              });
@@ -107,7 +115,7 @@ public class MainActivity extends AppCompatActivity implements TabLayout.OnTabSe
         // counter by 1, and the first match returns, so at most one branch runs per call.
         if (tab0Clicks == 4) {
           if (interstitialAd != null) {
-            interstitialAd.d(MainActivity.this);
+            interstitialAd.show(MainActivity.this);
           } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
           }
@@ -126,7 +134,7 @@ public class MainActivity extends AppCompatActivity implements TabLayout.OnTabSe
 
         if (tab1Clicks == 4) {
           if (interstitialAd != null) {
-            interstitialAd.d(MainActivity.this);
+            interstitialAd.show(MainActivity.this);
           } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
           }
@@ -144,7 +152,7 @@ public class MainActivity extends AppCompatActivity implements TabLayout.OnTabSe
 
          if (tab2Clicks == 4) {
           if (interstitialAd != null) {
-            interstitialAd.d(MainActivity.this);
+            interstitialAd.show(MainActivity.this);
           } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
           }
@@ -156,7 +164,7 @@ public class MainActivity extends AppCompatActivity implements TabLayout.OnTabSe
         }
         if (tab3Clicks == 3) {
           if (interstitialAd != null) {
-            interstitialAd.d(MainActivity.this);
+            interstitialAd.show(MainActivity.this);
           } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
           }
@@ -175,25 +183,23 @@ public class MainActivity extends AppCompatActivity implements TabLayout.OnTabSe
     public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.activity_main);
-    // Mode 0 is Context.MODE_PRIVATE. The flag read below picks which value is passed to setDefaultNightMode
-    // before any view is used.
-    nightModePrefs = getSharedPreferences("NightMode",0);
+    // The flag read below picks which value is passed to setDefaultNightMode before any view is used.
+    nightModePrefs = getSharedPreferences("NightMode",Context.MODE_PRIVATE);
     prefsEditor = nightModePrefs.edit();
     nightModeEnabled = nightModePrefs.getBoolean("NightMode", false);
         if (nightModeEnabled) {
             // do night mode stuff
-        AppCompatDelegate.setDefaultNightMode(2);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         } else {
         // do day mode stuff
-        AppCompatDelegate.setDefaultNightMode(1);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         }
 
          try {
                // Reads the "currency" document in the "unit" collection. Success goes to
                // AdConfigListener and failure to FailureListener.
-               Task<d.b.d.v.g_2> reference1 = FirebaseFirestore.getInstance().a("unit").a("currency").a();
+               Task<DocumentSnapshot> referenceTask = FirebaseFirestore.getInstance().collection("unit").document("currency").get();
                AdConfigListener snapshotListener = new AdConfigListener(this);
-               Task<d.b.d.v.g_2> referenceTask = reference1;
                referenceTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, snapshotListener);
                referenceTask.addOnFailureListener(TaskExecutors.MAIN_THREAD, FailureListener.INSTANCE);
          } catch (NumberFormatException e) {
@@ -203,20 +209,20 @@ public class MainActivity extends AppCompatActivity implements TabLayout.OnTabSe
          }
 
          SilentCallbackListener callback = SilentCallbackListener.INSTANCE;
-         lt.a().b(this,null,callback);
+         MobileAds.initialize(this,callback);
 
 
-         lt.a().b(this,null,null);
+         MobileAds.initialize(this);
 
-         d.b.b.a.a.u.c_2 callback1 = new d.b.b.a.a.u.c_2() {
+         OnInitializationCompleteListener callback1 = new OnInitializationCompleteListener() {
       @Override
-      public void a(d.b.b.a.a.u.b_2 formResult) {
+      public void onInitializationComplete(InitializationStatus status) {
       }
     };
 
 
-         lt.a().b(this,null,callback1);
-      viewPager=(ViewPager) findViewById(R.id.view_pager);
+         MobileAds.initialize(this,callback1);
+      viewPager=findViewById(R.id.view_pager);
     // The order of these adds sets tab positions 0 to 3, which onTabSelected() uses to choose a click counter.
     FragmentListAdapter adapter = new FragmentListAdapter(getSupportFragmentManager());
     adapter.fragmentList.add(new MathFragment.BasicFragment());
@@ -225,7 +231,7 @@ public class MainActivity extends AppCompatActivity implements TabLayout.OnTabSe
     adapter.fragmentList.add(new MathFragment());
     viewPager.setAdapter(adapter);
     TabLayout tabLayout = findViewById(R.id.tabs);
-    tabLayout.setTabGravity(0);
+    tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
     tabLayout.setupWithViewPager(viewPager);
          // The listener list's own guard stops this activity from being added twice, which would call
          // onTabSelected() twice per selection and double-count clicks.
@@ -291,7 +297,7 @@ if(tab.getPosition()==0){
     public boolean onNavigationItemSelected(MenuItem item) {
         // The drawer's items do what the options menu does for them, then the drawer closes.
         onOptionsItemSelected(item);
-        drawerLayout.closeDrawer(8388611);
+        drawerLayout.closeDrawer(GravityCompat.START);
         return true;
     }
     // Shows the banner's container once AdConfigListener has put the banner in it.
@@ -311,10 +317,10 @@ if(tab.getPosition()==0){
     }
 
        if (item != null && item.getItemId() == android.R.id.home) {
-           if (drawerLayout.isDrawerOpen(8388611)) {
-               drawerLayout.closeDrawer(8388611);
+           if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+               drawerLayout.closeDrawer(GravityCompat.START);
            } else {
-               drawerLayout.openDrawer(8388611);
+               drawerLayout.openDrawer(GravityCompat.START);
            }
        }
     int itemId = item.getItemId();

@@ -1,17 +1,17 @@
 /* Stand-in for a Cloud Firestore document snapshot: the values read by FirebaseFirestore's document store. */
-package d.b.d.v;
+package com.google.firebase.firestore;
 
 import java.util.Properties;
 
-public class g_2 {
+public class DocumentSnapshot {
     private final Properties values;
 
-    public g_2(Properties values) {
+    DocumentSnapshot(Properties values) {
         this.values = values;
     }
 
     /** The stored value of this key, or null. */
-    public Object a(String key) {
+    public Object get(String key) {
         return values.getProperty(key);
     }
 }

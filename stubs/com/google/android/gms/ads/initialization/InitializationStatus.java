@@ -1,5 +1,5 @@
 /* Stand-in for the mobile ads SDK (an ad service, not rebuilt here): called members only. The initialisation status. */
-package d.b.b.a.a.u;
+package com.google.android.gms.ads.initialization;
 
-public class b_2 {
+public class InitializationStatus {
 }

@@ -1,20 +1,20 @@
 /* Stand-in for the mobile ads SDK (an ad service, not rebuilt here): called members only. The banner: a plain view that shows nothing, at the size that setAdSize gives it. */
-package d.b.b.a.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.View;
 
-public class h_2 extends View {
-    private f_2 size;
+public class AdView extends View {
+    private AdSize size;
 
-    public h_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void setAdSize(f_2 size) {
+    public void setAdSize(AdSize size) {
         this.size = size;
         requestLayout();
     }
@@ -27,6 +27,6 @@ public class h_2 extends View {
     }
 
     /** Loads an ad: nothing to load here. */
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
     }
 }

@@ -1,13 +1,13 @@
 /* Stand-in for the mobile ads SDK (an ad service, not rebuilt here): called members only. An ad size. */
-package d.b.b.a.a;
+package com.google.android.gms.ads;
 
-public class f_2 {
+public class AdSize {
     /** The banner size: 320 x 50 dp. */
-    public static final f_2 a_3 = new f_2(320, 50);
+    public static final AdSize BANNER = new AdSize(320, 50);
 
     final int width, height;
 
-    f_2(int width, int height) {
+    AdSize(int width, int height) {
         this.width = width;
         this.height = height;
     }
