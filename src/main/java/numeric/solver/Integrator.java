@@ -15,7 +15,7 @@ public class Integrator {
 
 	public double lowerBound, upperBound;
 	public int steps = 0;
-	public Operand context;
+	public Operand function;
 
 	public Integrator(double lowerBound, double upperBound, int steps,
 			String function){
@@ -23,8 +23,8 @@ public class Integrator {
 		this.upperBound = upperBound;
 		// When the registry holds no operand under that name, the function string is parsed
 		// into a new Operand instead.
-		this.context = SessionRegistry.find(function);
-		if (this.context == null) this.context = new Operand(function);
+		this.function = SessionRegistry.find(function);
+		if (this.function == null) this.function = new Operand(function);
 		// A steps value of 0 picks one step per 0.01 of width, raising counts under 10 to 15 and
 		// capping counts over 30 at 30; a width of 1 gives 100, capped to 30.
 		if (steps == 0){
@@ -56,16 +56,16 @@ public class Integrator {
 		double stepSize = (upperBound - lowerBound) / (double) steps;
 		// The fit has degree steps, so it passes through steps + 1 evenly spaced samples.
 		PolynomialFit pf = new PolynomialFit(lowerBound, upperBound,
-					steps, 1, context);
+					steps, 1, function);
 		String desmosExpression = pf.expression;
 		Evaluator evaluator = new Evaluator(desmosExpression);
 		
-		String expression = context.expression.text;
+		String expression = function.expression.text;
 		Evaluator evaluator2 = new Evaluator(expression);
 		evaluator2.setPrecision(1);
 		
 		pf = new PolynomialFit(lowerBound, upperBound, steps, 1,
-						context);
+						function);
 		// expression2 is rewritten into the antiderivative below, while evaluator keeps the fit
 		// itself.
 		String expression2 = pf.expression;
@@ -101,11 +101,11 @@ public class Integrator {
 		expression2 = expression2.substring(0, expression2.length() - 1);
 		
 		Evaluator antiderivative = new Evaluator(expression2);
-		antiderivative.setVariable(context.validators.get(0).name,
+		antiderivative.setVariable(function.validators.get(0).name,
 				String.valueOf(lowerBound));
 
 		double lowBias = Double.parseDouble(antiderivative.evaluate());
-		antiderivative.setVariable(context.validators.get(0).name,
+		antiderivative.setVariable(function.validators.get(0).name,
 				String.valueOf(upperBound));
 		// Exact integral of the fit: F(upperBound) - F(lowerBound).
 		double area = Double.parseDouble(antiderivative.evaluate()) - lowBias;
@@ -119,9 +119,9 @@ public class Integrator {
 			next = x + stepSize;
 			double midpoint = (x + next) / 2.0;
 			evaluator2.setVariable(
-					context.validators.get(0).name, String.valueOf(midpoint));
+					function.validators.get(0).name, String.valueOf(midpoint));
 			evaluator.setVariable(
-					context.validators.get(0).name, String.valueOf(midpoint));
+					function.validators.get(0).name, String.valueOf(midpoint));
 			try {
 				evenAccounts =
 						Double.parseDouble(evaluator.evaluate()) - 
@@ -215,16 +215,16 @@ public class Integrator {
 			double functionEvaluation = Double.NaN;
 			// Any other variable count leaves the value NaN, which makes the sum NaN, and
 			// integrate() treats that as failure.
-			if (1 == context.validators.size()){
+			if (1 == function.validators.size()){
 				int proof = 0;
-				for (TokenValidator v : context.validators){
-					context.expression.setVariable(
+				for (TokenValidator v : function.validators){
+					function.expression.setVariable(
 							v.name,
 							String.valueOf(variableValue[proof]));
 					proof++;
 				}
 				functionEvaluation = Double.parseDouble(
-								context.expression.evaluate());
+								function.expression.evaluate());
 			}
 			weightFunction *= functionEvaluation;
 			accumulator = weightFunction + accumulator;
@@ -240,7 +240,7 @@ public class Integrator {
 	 * quadrature, falling back to integrateFallback when the sum is not
 	 * finite or an error occurs. */
 	public double integrate() {
-		String expression = this.context.getFunction();
+		String expression = this.function.getFunction();
 		try {
 			if (Math.abs(upperBound - lowerBound) < .2){
 				double narrow = this.integrateGaussLegendre();
@@ -302,7 +302,7 @@ public class Integrator {
 	
 	/* Integrates the interval in pieces 0.5 wide by polynomial fitting. */
 	public double integrateFallback(){
-		String expression = this.context.getFunction();
+		String expression = this.function.getFunction();
 		if (Math.abs(upperBound - lowerBound) < .5){
 			return this.integrateByPolynomial();
 		} else {

@@ -14,21 +14,21 @@ public class PolynomialFit {
 
 	public double lowerBound, upperBound;
 	public int degree;
-	public Operand context;
+	public Operand function;
 	public String expression;
 	
 	public PolynomialFit(double lowerBound, double upperBound, int degree,
-			int precisionMode, Operand context) {
+			int precisionMode, Operand function) {
 		this.lowerBound = lowerBound;
 		this.upperBound = upperBound;
 		this.degree = degree;
-		this.context = context;
+		this.function = function;
 		String expression = "";
 		if (precisionMode == 1) {
 			/* Samples the function at degree + 1 evenly spaced points and
 			 * solves the resulting system for the polynomial coefficients.
 			 */
-			context.expression.setPrecision(1);
+			function.expression.setPrecision(1);
 			// The degree + 1 samples run from lowerBound to upperBound inclusive; bounds 0 and 2
 			// with degree 4 give step 0.5 and samples 0, 0.5, 1, 1.5, 2.
 			double step = (upperBound - lowerBound) / ((double)degree);
@@ -43,13 +43,13 @@ public class PolynomialFit {
 					}
 					else if (j == degree+1){
 						// The function's variable is taken as the first validator's name.
-						context.expression.setVariable(context.validators
+						function.expression.setVariable(function.validators
 								.get(0).name, String.valueOf(lowerBound +
 								((double)i)*step));
 						// Output that Double cannot parse makes the right-hand side NaN.
 						try {
 							coefficients[i][j] =
-									Double.valueOf(context.expression
+									Double.valueOf(function.expression
 											.evaluate());
 						}
 						catch (NumberFormatException n){
@@ -64,7 +64,7 @@ public class PolynomialFit {
 			for (int i = 0, powe = 0; i < coef.values.length; i++, powe++){
 				for (int j = 0; j < coef.columnCount(); j++){
 					expression = expression.concat(coef.values [i][j] +
-							"*" + context.validators.get(0).name + "^" +
+							"*" + function.validators.get(0).name + "^" +
 							powe + "+");
 				}
 			}
@@ -80,7 +80,7 @@ public class PolynomialFit {
 			/* Builds the same system with BigDecimal entries and solves it
 			 * by Gaussian elimination and back substitution.
 			 */
-			context.expression.setPrecision(1);
+			function.expression.setPrecision(1);
 			double step = (upperBound - lowerBound) / ((double)degree);
 			BigDecimal[][] coefficients =
 					new BigDecimal[degree+1][degree+2];
@@ -91,13 +91,13 @@ public class PolynomialFit {
 								lowerBound + ((double)i)*step, j));
 					}
 					else if (j == degree+1){
-						context.expression.setVariable(context.validators
+						function.expression.setVariable(function.validators
 								.get(0).name, String.valueOf(lowerBound +
 								((double)i)*step));
 						try {
 							// Output that BigDecimal cannot parse leaves a null entry.
 							coefficients[i][j] =
-									new BigDecimal(context.expression
+									new BigDecimal(function.expression
 											.evaluate());
 						}
 						catch (NumberFormatException n){
@@ -188,7 +188,7 @@ public class PolynomialFit {
 			for (int i = 0, powe = 0; i < matX.values.length; i++, powe++){
 				for (int j = 0; j < matX.columnCount(); j++){
 					expression = expression.concat(matX.values[i][j] + "*" +
-							context.validators.get(0).name + "^" + powe +
+							function.validators.get(0).name + "^" + powe +
 							"+");
 				}
 			}

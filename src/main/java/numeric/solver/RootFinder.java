@@ -13,15 +13,15 @@ public class RootFinder {
 	 * The function's variable is taken as the first validator's name.
 	 */
 	public String getVariableName(){
-		return this.context.validators.get(0).name;
+		return this.function.validators.get(0).name;
 	}
 	
-    public Operand context;
+    public Operand function;
     public double root, altGuess;
     	
-	public RootFinder(Operand context, double root) {
+	public RootFinder(Operand function, double root) {
         try {
-            this.context = context;
+            this.function = function;
             this.root = root;
         	this.altGuess = this.root + 2;
         } catch (Exception oddity) {
@@ -51,12 +51,12 @@ public class RootFinder {
 		public String solve() {
 			int iteration = 0;
 			double oldGuess = root;
-			context.expression.setVariable(getVariableName(), String.valueOf(root));
-			double fValue = Double.parseDouble(context.expression.evaluate());
+			function.expression.setVariable(getVariableName(), String.valueOf(root));
+			double fValue = Double.parseDouble(function.expression.evaluate());
 			
 			while(!(Math.abs(fValue) < 5E-16) && iteration < 2000) {
-				context.expression.setVariable(getVariableName(), String.valueOf(root));
-				fValue = Double.parseDouble(context.expression.evaluate());
+				function.expression.setVariable(getVariableName(), String.valueOf(root));
+				fValue = Double.parseDouble(function.expression.evaluate());
 				// f is taken at the current root before the step; f = 2 moves the root up by 1/3.
 				root = root - (fValue / (fValue - 8));
 				iteration++;
@@ -68,11 +68,11 @@ public class RootFinder {
 				iteration = 0;
 				
 				root = oldGuess;
-				context.expression.setVariable(getVariableName(), String.valueOf(oldGuess));
+				function.expression.setVariable(getVariableName(), String.valueOf(oldGuess));
 				
 				while(!(Math.abs(fValue) < 5E-16) && iteration < 2000) {
-					context.expression.setVariable(getVariableName(), String.valueOf(root));
-					fValue = Double.parseDouble(context.expression.evaluate());
+					function.expression.setVariable(getVariableName(), String.valueOf(root));
+					fValue = Double.parseDouble(function.expression.evaluate());
 					root = root - (fValue / (fValue + 8));
 					iteration++;
 				}

@@ -384,17 +384,17 @@ public class ArgumentCalculator {
 		RootFinder finder = new RootFinder(SessionRegistry.find(functionStr), Double.parseDouble(values.get(lastIndex)));
 		double x = finder.root;
 		String variable = finder.getVariableName();
-		System.err.println(" function to diff " + finder.context.toExpressionString());
-		String gradientStr = Differentiator.evaluate("diff(" + finder.context.toExpressionString() + ",1)");
+		System.err.println(" function to diff " + finder.function.toExpressionString());
+		String gradientStr = Differentiator.evaluate("diff(" + finder.function.toExpressionString() + ",1)");
 		System.err.println("gradient function is " + gradientStr);
 		// The symbolic derivative comes back as a bare body, so it gets the same one-variable
 		// parameter list to become an evaluable Operand.
 		Operand gradient = new Operand("@(" + variable + ")" + gradientStr);
 		System.err.println("gradient function is " + gradient.toExpressionString());
-		finder.context.expression.setPrecision(1);
+		finder.function.expression.setPrecision(1);
 		gradient.expression.setPrecision(1);
-		finder.context.expression.setVariable(variable, String.valueOf(x));
-		double fx = Double.parseDouble(finder.context.evaluate());
+		finder.function.expression.setVariable(variable, String.valueOf(x));
+		double fx = Double.parseDouble(finder.function.evaluate());
 		gradient.expression.setVariable(variable, String.valueOf(x));
 		double slope = Double.parseDouble(gradient.evaluate());
 		int iterations = 0;
@@ -407,8 +407,8 @@ public class ArgumentCalculator {
 				break;
 			x -= step;
 			try {
-				finder.context.expression.setVariable(variable, String.valueOf(x));
-				fx = Double.parseDouble(finder.context.evaluate());
+				finder.function.expression.setVariable(variable, String.valueOf(x));
+				fx = Double.parseDouble(finder.function.evaluate());
 				gradient.expression.setVariable(variable, String.valueOf(x));
 				slope = Double.parseDouble(gradient.evaluate());
 				iterations++;
@@ -428,12 +428,12 @@ public class ArgumentCalculator {
 			double x0 = finder.root;
 			double x1 = finder.altGuess;
 			String secantVariable = finder.getVariableName();
-			finder.context.expression.setPrecision(1);
-			finder.context.expression.setVariable(secantVariable, String.valueOf(x0));
-			System.err.println("xOne = " + x0 + ", expression: " + finder.context.expression.text);
-			double f0 = Double.parseDouble(finder.context.evaluate());
-			finder.context.expression.setVariable(secantVariable, String.valueOf(x1));
-			double f1 = Double.parseDouble(finder.context.evaluate());
+			finder.function.expression.setPrecision(1);
+			finder.function.expression.setVariable(secantVariable, String.valueOf(x0));
+			System.err.println("xOne = " + x0 + ", expression: " + finder.function.expression.text);
+			double f0 = Double.parseDouble(finder.function.evaluate());
+			finder.function.expression.setVariable(secantVariable, String.valueOf(x1));
+			double f1 = Double.parseDouble(finder.function.evaluate());
 			double x2 = (x0 + x1) * 0.5;
 			int secantIterations = 0;
 			boolean secantFailed = false;
@@ -441,10 +441,10 @@ public class ArgumentCalculator {
 					&& secantIterations < 2000) {
 				x2 = x1 - (x1 - x0) / (f1 - f0) * f1;
 				try {
-					finder.context.expression.setVariable(secantVariable, String.valueOf(x1));
-					f0 = Double.parseDouble(finder.context.expression.evaluate());
-					finder.context.expression.setVariable(secantVariable, String.valueOf(x2));
-					f1 = Double.parseDouble(finder.context.expression.evaluate());
+					finder.function.expression.setVariable(secantVariable, String.valueOf(x1));
+					f0 = Double.parseDouble(finder.function.expression.evaluate());
+					finder.function.expression.setVariable(secantVariable, String.valueOf(x2));
+					f1 = Double.parseDouble(finder.function.expression.evaluate());
 					secantIterations++;
 					x0 = x1;
 					x1 = x2;
@@ -472,12 +472,12 @@ public class ArgumentCalculator {
 				boolean sameSigns = false;
 				while (Math.abs(fHigh) >= 0.0 && Math.abs(fLow) != Math.abs(fHigh) && bisectIterations < 2000) {
 					mid = (low + high) * 0.5;
-					finder.context.expression.setVariable(bisectVariable, String.valueOf(low));
-					fLow = Double.valueOf(finder.context.expression.evaluate());
-					finder.context.expression.setVariable(bisectVariable, String.valueOf(high));
-					fHigh = Double.valueOf(finder.context.expression.evaluate());
-					finder.context.expression.setVariable(bisectVariable, String.valueOf(mid));
-					boolean midNegative = Double.valueOf(finder.context.expression.evaluate()) < 0.0;
+					finder.function.expression.setVariable(bisectVariable, String.valueOf(low));
+					fLow = Double.valueOf(finder.function.expression.evaluate());
+					finder.function.expression.setVariable(bisectVariable, String.valueOf(high));
+					fHigh = Double.valueOf(finder.function.expression.evaluate());
+					finder.function.expression.setVariable(bisectVariable, String.valueOf(mid));
+					boolean midNegative = Double.valueOf(finder.function.expression.evaluate()) < 0.0;
 					boolean lowNegative = fLow < 0.0;
 					boolean highNegative = fHigh < 0.0;
 					// Bisection needs a sign change between the bounds. Equal signs stop it and
@@ -510,7 +510,7 @@ public class ArgumentCalculator {
 		// its name. A value outside tolerance and above 5e-11 in magnitude is reported as "Range
 		// Error!".
 		double check = Double.valueOf(
-				finder.context.evaluateExpression(finder.context.getName() + "(" + result + ")"));
+				finder.function.evaluateExpression(finder.function.getName() + "(" + result + ")"));
 		System.err.println("Using Newton's Method: f(" + result + ") = " + check);
 		return !finder.isNearZero(check) && !(Math.abs(check) <= 5e-11) ? "Range Error!" : result;
 	}
