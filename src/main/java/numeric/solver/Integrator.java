@@ -57,16 +57,16 @@ public class Integrator {
 		// The fit has degree steps, so it passes through steps + 1 evenly spaced samples.
 		PolynomialFit pf = new PolynomialFit(lowerBound, upperBound,
 					steps, 1, function);
-		String desmosExpression = pf.expression;
-		Evaluator evaluator = new Evaluator(desmosExpression);
+		String fitExpression = pf.expression;
+		Evaluator fitEvaluator = new Evaluator(fitExpression);
 		
 		String expression = function.expression.text;
-		Evaluator evaluator2 = new Evaluator(expression);
-		evaluator2.setPrecision(1);
+		Evaluator functionEvaluator = new Evaluator(expression);
+		functionEvaluator.setPrecision(1);
 		
 		pf = new PolynomialFit(lowerBound, upperBound, steps, 1,
 						function);
-		// expression2 is rewritten into the antiderivative below, while evaluator keeps the fit
+		// expression2 is rewritten into the antiderivative below, while fitEvaluator keeps the fit
 		// itself.
 		String expression2 = pf.expression;
 		
@@ -104,13 +104,13 @@ public class Integrator {
 		antiderivative.setVariable(function.validators.get(0).name,
 				String.valueOf(lowerBound));
 
-		double lowBias = Double.parseDouble(antiderivative.evaluate());
+		double lowerValue = Double.parseDouble(antiderivative.evaluate());
 		antiderivative.setVariable(function.validators.get(0).name,
 				String.valueOf(upperBound));
 		// Exact integral of the fit: F(upperBound) - F(lowerBound).
-		double area = Double.parseDouble(antiderivative.evaluate()) - lowBias;
+		double area = Double.parseDouble(antiderivative.evaluate()) - lowerValue;
 
-		double evenAccounts = 0;
+		double differenceSum = 0;
 		double next;
 		// Sums fit minus function at each step midpoint; midpoints where either value fails to
 		// parse add nothing. With upperBound below lowerBound the loop does not run and no
@@ -118,84 +118,84 @@ public class Integrator {
 		for (double x = lowerBound; x < upperBound - stepSize / 2; x = next){
 			next = x + stepSize;
 			double midpoint = (x + next) / 2.0;
-			evaluator2.setVariable(
+			functionEvaluator.setVariable(
 					function.validators.get(0).name, String.valueOf(midpoint));
-			evaluator.setVariable(
+			fitEvaluator.setVariable(
 					function.validators.get(0).name, String.valueOf(midpoint));
 			try {
-				evenAccounts =
-						Double.parseDouble(evaluator.evaluate()) - 
-						Double.parseDouble(evaluator2.evaluate())
-						+ evenAccounts;
+				differenceSum =
+						Double.parseDouble(fitEvaluator.evaluate()) - 
+						Double.parseDouble(functionEvaluator.evaluate())
+						+ differenceSum;
 			} catch (NumberFormatException e) {}
 		}
 		
 		// For example, a summed difference of 0.03 with step size 0.1 subtracts 0.002.
-		return area - evenAccounts * (2.0 / 3.0) * stepSize;
+		return area - differenceSum * (2.0 / 3.0) * stepSize;
 	}
 
 	/* Eight-point Gauss-Legendre quadrature over the interval. */
 	public double integrateGaussLegendre(){
 		
-		double x, weightFunction, accumulator = 0, result = 0;
-		int points = 8, trialCase = -1;
+		double x, weighted, accumulator = 0, result = 0;
+		int points = 8, cachedIndex = -1;
 		double[] variableValue = new double[1];
 		boolean precomputeBool = true;
 		
 		double[] nodes = new double[points],
 			weights = new double[points];
-		// A node t on [-1, 1] maps to amount + range * t; over [0, 2] both are 1.
-		double amount = (upperBound+lowerBound) * 0.5,
-				range = (upperBound-lowerBound) * 0.5;
+		// A node t on [-1, 1] maps to center + halfWidth * t; over [0, 2] both are 1.
+		double center = (upperBound+lowerBound) * 0.5,
+				halfWidth = (upperBound-lowerBound) * 0.5;
 		// Cached rules are looked up by order, and the cached arrays are reused, not copied.
 		if (!GaussLegendreCache.orders.isEmpty()){
 			for (int i = 0; i < GaussLegendreCache.orders.size(); i++){
 				if (GaussLegendreCache.orders.get(i) == points){
 					precomputeBool = false;
-					trialCase = i;
+					cachedIndex = i;
 				}
 			}
 		}
 		if (precomputeBool){
 			/* Finds the roots of the Legendre polynomial by Newton's method,
 			 * starting from a cosine estimate; nodes are kept on [-1, 1]. */
-			double proof = 0, temp = 1;
+			double previous = 0, current = 1;
 			for (int centralIndex = 1; centralIndex <= points/2;
 					centralIndex++){
 				double relevantValue = centralIndex;
-				double optical = Math.cos(
-						Math.PI * ((double) relevantValue - 0.25)/
+				double guess = Math.cos(
+						Math.PI * (relevantValue - 0.25)/
 						((double) points+0.5));
 				while (true){
-					proof = 0;
-					temp = 1;
-					// Recurrence k P_k = (2k - 1) x P_(k-1) - (k - 1) P_(k-2); afterwards temp is
-					// P_n(x) and proof is P_(n-1)(x).
+					previous = 0;
+					current = 1;
+					// Recurrence k P_k = (2k - 1) x P_(k-1) - (k - 1) P_(k-2); afterwards current is
+					// P_n(x) and previous is P_(n-1)(x).
 					for (int j = 1; j <= points; j++){
 						double k = j;
-						double oldTemp = temp;
-						temp = ((double) (2.0 * k - 1.0) * optical *
-								temp - (k-1.0)*proof)/((double)k);
-						proof = oldTemp;
+						double saved = current;
+						current = ((2.0 * k - 1.0) * guess *
+								current - (k-1.0)*previous)/k;
+						previous = saved;
 					}
 					// Derivative P_n'(x) = n (x P_n - P_(n-1)) / (x^2 - 1).
-					double reducedArg = ((double) points *
-						((optical * temp) - proof))/(((double) optical
-						* (double) optical - 1.0));
-					double refined = optical - temp/reducedArg;
+					double derivative = ((double) points *
+						((guess * current) - previous))/((guess
+						* guess - 1.0));
+					double refined = guess - current/derivative;
 					// Roots come in plus and minus pairs, so each converged root fills both
 					// symmetric slots, with weight 2 / ((1 - x^2) P_n'(x)^2).
-					if (!(Math.abs(refined - optical) > 3.0e-11)){
+					if (!(Math.abs(refined - guess) > 3.0e-11)){
 						nodes [centralIndex - 1] = 0.0 - refined;
 						nodes [points - centralIndex] = refined;
 						weights [centralIndex - 1] = 2.0 /
 								((1.0 - refined*refined) *
-								reducedArg * reducedArg);
+								derivative * derivative);
 						weights [(points) - 1 - (centralIndex - 1)]
 								= weights [centralIndex - 1];
 						break;
 					}
-					optical = refined;
+					guess = refined;
 				}
 			}
 			GaussLegendreCache.orders.add(Integer.valueOf(points));
@@ -203,35 +203,35 @@ public class Integrator {
 			GaussLegendreCache.weights.add(weights);
 		}
 		else {
-			nodes = GaussLegendreCache.nodes.get(trialCase);
-			weights = GaussLegendreCache.weights.get(trialCase);
+			nodes = GaussLegendreCache.nodes.get(cachedIndex);
+			weights = GaussLegendreCache.weights.get(cachedIndex);
 		}
 		for (int j = 0; j < points; j++){
-			x = nodes[j] * range;
-			weightFunction = weights[j];
-			variableValue[0] = x + amount;
+			x = nodes[j] * halfWidth;
+			weighted = weights[j];
+			variableValue[0] = x + center;
 			/* Evaluates the function at the node mapped into the interval;
 			 * only single-variable functions are evaluated. */
 			double functionEvaluation = Double.NaN;
 			// Any other variable count leaves the value NaN, which makes the sum NaN, and
 			// integrate() treats that as failure.
 			if (1 == function.validators.size()){
-				int proof = 0;
+				int index = 0;
 				for (TokenValidator v : function.validators){
 					function.expression.setVariable(
 							v.name,
-							String.valueOf(variableValue[proof]));
-					proof++;
+							String.valueOf(variableValue[index]));
+					index++;
 				}
 				functionEvaluation = Double.parseDouble(
 								function.expression.evaluate());
 			}
-			weightFunction *= functionEvaluation;
-			accumulator = weightFunction + accumulator;
+			weighted *= functionEvaluation;
+			accumulator = weighted + accumulator;
 		}
-		// Scaling by the half-width accounts for dx = range * dt; reversed bounds make range
+		// Scaling by the half-width accounts for dx = halfWidth * dt; reversed bounds make halfWidth
 		// negative, which flips the sign.
-		result = accumulator * range;
+		result = accumulator * halfWidth;
 	
 		return result;
 	}
@@ -297,7 +297,7 @@ public class Integrator {
 				else return accumulator;
 			}
 		}
-		catch (Exception feature){ return this.integrateFallback(); }
+		catch (Exception e){ return this.integrateFallback(); }
 	}
 	
 	/* Integrates the interval in pieces 0.5 wide by polynomial fitting. */
