@@ -60,12 +60,12 @@ public class PolynomialFit {
 			}
 			Matrix coef = new Matrix(coefficients);
 			coef = coef.solve();
-			// Row i of the solution is the coefficient of x^i, so powe always equals i.
-			for (int i = 0, powe = 0; i < coef.values.length; i++, powe++){
+			// Row i of the solution is the coefficient of x^i, so power always equals i.
+			for (int i = 0, power = 0; i < coef.values.length; i++, power++){
 				for (int j = 0; j < coef.columnCount(); j++){
 					expression = expression.concat(coef.values [i][j] +
 							"*" + function.validators.get(0).name + "^" +
-							powe + "+");
+							power + "+");
 				}
 			}
 			// A negative coefficient follows a "+" and prints as "+-", which collapses to "-".
@@ -136,18 +136,18 @@ public class PolynomialFit {
 			// zero diagonal makes divide throw ArithmeticException.
 			for (int row = 0; row < matL.values.length; row++){
 				for (int col = 0; col < matL.values.length; col++){
-					BigDecimal div = matL.values[col][col];
+					BigDecimal pivot = matL.values[col][col];
 					for (int aug = 0; aug < matL.columnCount(); aug++){
 						matL.values[col][aug] = matL.values[col][aug]
-									.divide(div, MathContext.DECIMAL128);
+									.divide(pivot, MathContext.DECIMAL128);
 					}
 					for (int row2 = col+1; row2 < matL.values.length;
 							row2++){
-						BigDecimal hold = matL.values[row2][col];
+						BigDecimal factor = matL.values[row2][col];
 						for (int aug = col; aug < matL.columnCount();
 								aug++){
 							matL.values[row2][aug] = matL.values[row2][aug]
-							.subtract(hold.multiply(matL.values[col][aug],
+							.subtract(factor.multiply(matL.values[col][aug],
 									MathContext.UNLIMITED),
 									MathContext.UNLIMITED);
 						}
@@ -157,38 +157,38 @@ public class PolynomialFit {
 			// Back substitution needs n rows and n + 1 columns, the last being the right-hand
 			// side.
 			if (matA.values.length == matA.columnCount() - 1){
-				BigDecimal summ = BigDecimal.ZERO;
-				// proof counts up as row counts down, so length - proof always equals row.
-				for (int row = matL.values.length-1, proof = 1; row >= 0;
-						row--, proof++){
+				BigDecimal sum = BigDecimal.ZERO;
+				// reverseIndex counts up as row counts down, so length - reverseIndex always equals row.
+				for (int row = matL.values.length-1, reverseIndex = 1; row >= 0;
+						row--, reverseIndex++){
 					for (int col = row+1; col < matL.columnCount();
 							col++){
 						if (col < matL.columnCount() - 1){
-							summ = summ.add(matL.values[row][col]
+							sum = sum.add(matL.values[row][col]
 									.multiply(matX.values[col][0],
 											MathContext.DECIMAL128),
 											MathContext.DECIMAL128);
 						}
 						else if (col == matL.columnCount() - 1){
-							summ = matL.values[row][col]
-									.subtract(summ, MathContext.DECIMAL128);
+							sum = matL.values[row][col]
+									.subtract(sum, MathContext.DECIMAL128);
 						}
 					}
 					// The diagonal is 1 after elimination, so the exact division terminates.
-					matX.values[matL.values.length - proof][0] =
-							summ.divide(matL.values[row][row],
+					matX.values[matL.values.length - reverseIndex][0] =
+							sum.divide(matL.values[row][row],
 									MathContext.UNLIMITED);
-					summ = BigDecimal.ZERO;
+					sum = BigDecimal.ZERO;
 				}
 			}
 			else {
 				throw new IndexOutOfBoundsException("Invalid System Of" +
 						" Linear Equations");
 			}
-			for (int i = 0, powe = 0; i < matX.values.length; i++, powe++){
+			for (int i = 0, power = 0; i < matX.values.length; i++, power++){
 				for (int j = 0; j < matX.columnCount(); j++){
 					expression = expression.concat(matX.values[i][j] + "*" +
-							function.validators.get(0).name + "^" + powe +
+							function.validators.get(0).name + "^" + power +
 							"+");
 				}
 			}
