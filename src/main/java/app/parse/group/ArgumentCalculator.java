@@ -47,28 +47,28 @@ public class ArgumentCalculator {
 
 		CubicEquationParser equationParser = new CubicEquationParser(expressionString);
 		ArrayList<Double> coefs = equationParser.coefficients;
-		CubicCoefficients coe1 = new CubicCoefficients(coefs.get(0), coefs.get(1), coefs.get(2));
-		String eRepre;
+		CubicCoefficients cubic = new CubicCoefficients(coefs.get(0), coefs.get(1), coefs.get(2));
+		String equationText;
 		try {
-			eRepre = String.valueOf(equationParser.coefficients.get(0)) + equationParser.variables.get(0) + "+"
+			equationText = String.valueOf(equationParser.coefficients.get(0)) + equationParser.variables.get(0) + "+"
 					+ String.valueOf(equationParser.coefficients.get(1)) + equationParser.variables.get(1) + "+"
 					+ String.valueOf(equationParser.coefficients.get(2)) + " = 0.0";
-			eRepre = eRepre.replace("+-", "-").replace("-+", "-").replace("+=", " =");
-		} catch (IndexOutOfBoundsException orEx) {
+			equationText = equationText.replace("+-", "-").replace("-+", "-").replace("+=", " =");
+		} catch (IndexOutOfBoundsException e) {
 
 		}
 		String returnStr = "";
 		// Only a positive g is accepted. With g > 0 the term q^2/4 + g^3/27 is positive, so the
 		// square roots below are real.
-		if (coe1.quadratic > 0) {
+		if (cubic.quadratic > 0) {
 			try {
 				// Cardano's formula for the depressed cubic x^3 + g*x + q = 0, with g taken from
 				// the quadratic field and q from the linear field. Example: g = 3, q = -14 gives h
 				// = 7, r = 49 + 1 = 50, r1 ≈ -0.0711, r2 ≈ 14.071, and x1 ≈ -0.414 + 2.414 = 2.
-				double g = coe1.quadratic;
-				double h = -coe1.linear / 2;
+				double g = cubic.quadratic;
+				double h = -cubic.linear / 2;
 				double i = Math.pow(g, 3) / 27;
-				double r = Math.pow(coe1.linear, 2) / 4 + i;
+				double r = Math.pow(cubic.linear, 2) / 4 + i;
 				double r1 = h - Math.sqrt(r);
 				double r2 = h + Math.sqrt(r);
 				// Math.cbrt keeps the sign of a negative argument, which r1 often is, where
@@ -78,7 +78,7 @@ public class ArgumentCalculator {
 				// the other two.
 				returnStr = String.valueOf(x1) + ",\n" + new QuadraticEquation(1.0, x1,
 						g + Math.pow(x1, 2)).solve();
-			} catch (NumberFormatException F) {
+			} catch (NumberFormatException e) {
 				returnStr = "SYNTAX ERROR";
 			}
 		} else
@@ -173,17 +173,17 @@ public class ArgumentCalculator {
 			double sqrtCount = Math.sqrt(values.size());
 			if (Math.floor(sqrtCount) != sqrtCount)
 				return Double.NaN;
-			double[][] getMatrixSquare = new double[(int) sqrtCount][(int) sqrtCount];
+			double[][] square = new double[(int) sqrtCount][(int) sqrtCount];
 			int x = 0, y = 0;
 			for (int y1 = 0; y1 < values.size(); y1++) {
-				getMatrixSquare[y][x] = Double.parseDouble(values.get(y1));
+				square[y][x] = Double.parseDouble(values.get(y1));
 				if (x == sqrtCount - 1) {
 					x = 0;
 					y++;
 				} else
 					x++;
 			}
-			return  new Matrix(getMatrixSquare).determinant();
+			return  new Matrix(square).determinant();
 		}
 	}
 
@@ -206,10 +206,10 @@ public class ArgumentCalculator {
 
 					// An identifier that is neither stored nor a variable falls through to the
 					// empty Matrix("") returned on every failure.
-					TokenValidator tok1 = VariableStore.getVariable(m2Str);
-					if(tok1 != null) {
-						double tokVal = Double.parseDouble(tok1.getValue());
-						return m1.matrix.divide(tokVal);
+					TokenValidator variable = VariableStore.getVariable(m2Str);
+					if(variable != null) {
+						double scalar = Double.parseDouble(variable.getValue());
+						return m1.matrix.divide(scalar);
 					}
 				} else if(Identifiers.isNumber(m2Str)) {
 					Operand m1 = SessionRegistry.find(m1Str);
@@ -272,17 +272,17 @@ public class ArgumentCalculator {
 			double sqrtCount = Math.sqrt(values.size());
 			if (Math.floor(sqrtCount) != sqrtCount)
 				return new Matrix("");
-			double[][] getMatrixSquare = new double[(int) sqrtCount][(int) sqrtCount];
+			double[][] square = new double[(int) sqrtCount][(int) sqrtCount];
 			int x = 0, y = 0;
 			for (int y1 = 0; y1 < values.size(); y1++) {
-				getMatrixSquare[y][x] = Double.parseDouble(values.get(y1));
+				square[y][x] = Double.parseDouble(values.get(y1));
 				if (x == sqrtCount - 1) {
 					x = 0;
 					y++;
 				} else
 					x++;
 			}
-			return new Matrix(getMatrixSquare).inverse();
+			return new Matrix(square).inverse();
 		}
 	}
 	public double median() {
@@ -305,7 +305,7 @@ public class ArgumentCalculator {
 				;
 			else {
 				int x = ((n - 1) / 2);
-				val = Double.valueOf((String) sortedList.get(x));
+				val = Double.valueOf(sortedList.get(x));
 			}
 		}
 		return val;
@@ -327,10 +327,10 @@ public class ArgumentCalculator {
 						return Matrix.multiply(m1.matrix, m2.matrix);
 					}
 
-					TokenValidator tok1 = VariableStore.getVariable(m2Str);
-					if(tok1 != null) {
-						double tokVal = Double.parseDouble(tok1.getValue());
-						return m1.matrix.scale(tokVal);
+					TokenValidator variable = VariableStore.getVariable(m2Str);
+					if(variable != null) {
+						double scalar = Double.parseDouble(variable.getValue());
+						return m1.matrix.scale(scalar);
 					}
 				} else if(Identifiers.isNumber(m2Str)) {
 					Operand m1 = SessionRegistry.find(m1Str);
@@ -583,7 +583,7 @@ public class ArgumentCalculator {
 	}
 
 	public List<String> random() {
-		List<String> rNumbers = new ArrayList<>();
+		List<String> numbers = new ArrayList<>();
 		Random rnd = new Random();
 		// No values give one float in [0,1), one value n gives one int in [0,n), and two values
 		// n,k give k ints in [0,n). Two values are truncated first, so "10.7" becomes 10.
@@ -597,19 +597,19 @@ public class ArgumentCalculator {
 			values.set(1, String.valueOf((int) (double) y));
 		}
 		if (count() == 0)
-			rNumbers.add(String.valueOf(rnd.nextFloat()));
+			numbers.add(String.valueOf(rnd.nextFloat()));
 		else if (count() == 1)
-			rNumbers.add(String.valueOf(rnd.nextInt(Integer.valueOf(values.get(0)))));
+			numbers.add(String.valueOf(rnd.nextInt(Integer.valueOf(values.get(0)))));
 		else if (count() == 2) {
 			for (int i = 0; i < Integer.valueOf(values.get(1)); i++)
-				rNumbers.add(String.valueOf(rnd.nextInt(Integer.valueOf(values.get(0)))));
+				numbers.add(String.valueOf(rnd.nextInt(Integer.valueOf(values.get(0)))));
 		} else
 			throw new NoSuchElementException("Allowed Formats For rnd Are rnd(),rnd1(number),rnd1( number1,number2)");
 		// The generated numbers replace the contents of values, so later calls on this instance
 		// work on them.
 		values.clear();
-		values.addAll(rNumbers);
-		return rNumbers;
+		values.addAll(numbers);
+		return numbers;
 	}
 
 	public double range() {
@@ -622,19 +622,19 @@ public class ArgumentCalculator {
 
 	public List<String> sortedValues() {
 		// Builds a new list and leaves values in its original order.
-		List<String> retv = new ArrayList<>();
+		List<String> sorted = new ArrayList<>();
 		var n = values.size();
-		double[] sortedV = new double[n];
+		double[] numbers = new double[n];
 		int k = 0;
 		for (var value : values) {
-			sortedV[k] = Double.parseDouble(value);
+			numbers[k] = Double.parseDouble(value);
 			k++;
 		}
-		Arrays.sort(sortedV);
+		Arrays.sort(numbers);
 
 		for (int i = 0; i < n; i++)
-			retv.add(String.valueOf(sortedV[i]));
-		return retv;
+			sorted.add(String.valueOf(numbers[i]));
+		return sorted;
 	}
 
 	public double standardDeviation() {
@@ -681,7 +681,7 @@ public class ArgumentCalculator {
 		int lowerLim=varCount-2;
 		int higherLim=varCount-1;
 		boolean hasIntervalCount=false;
-		String functionToDifferentiate="";
+		String functionToIntegrate="";
 		// With three trailing numbers the last is the interval count, rounded to an int (2.6 gives
 		// 3), and the two before it are the limits. With only two trailing numbers they are the
 		// limits and the count passed is 0. Index varCount-3 is always read, so at least three
@@ -697,19 +697,19 @@ public class ArgumentCalculator {
 		if(Identifiers.isNumber(values.get(varCount-1)) && Identifiers.isNumber(values.get(varCount-2))
 				&& !Identifiers.isNumber(values.get(varCount-3))) {
 			for(int x=0; x<varCount-2; x++) {
-				functionToDifferentiate=functionToDifferentiate.concat(values.get(x));
+				functionToIntegrate=functionToIntegrate.concat(values.get(x));
 			}
 			results=new Integrator(Double.valueOf(values.get(lowerLim)),Double.valueOf(values.get(higherLim))
-					,0,functionToDifferentiate).integrate();
+					,0,functionToIntegrate).integrate();
 		}
 		else if(hasIntervalCount){
 			lowerLim=varCount-3;
 			higherLim=varCount-2;
 			for(int x=0; x<varCount-3; x++) {
-				functionToDifferentiate=functionToDifferentiate.concat(values.get(x));
+				functionToIntegrate=functionToIntegrate.concat(values.get(x));
 			}
 			results=new Integrator(Double.valueOf(values.get(lowerLim)),Double.valueOf(values.get(higherLim))
-										,(int) Math.round(Double.parseDouble(values.get(varCount-1))),functionToDifferentiate).integrate();
+										,(int) Math.round(Double.parseDouble(values.get(varCount-1))),functionToIntegrate).integrate();
 		}
 		else
 			return "Function Syntax Error!";
