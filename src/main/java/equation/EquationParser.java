@@ -189,7 +189,7 @@ public class EquationParser
                 }
 
                 String parsing = tokens.get(token);
-                ArrayList<String> holder2 = new ArrayList<>();
+                ArrayList<String> pieces = new ArrayList<>();
 
                 ArrayList<String> tokens_ = new ArrayList<>();
 
@@ -251,26 +251,26 @@ public class EquationParser
                     if (index == 0)
                     {
                         String coeff = Lexer.extractNumber(node);
-                        int suffixLen = coeff.length();
+                        int numberLength = coeff.length();
 
-                        holder2.add(coeff);
-                        holder2.add(node.substring(suffixLen));
+                        pieces.add(coeff);
+                        pieces.add(node.substring(numberLength));
                     } else if (index > 0)
                     {
                         String coeff = Lexer.extractNumber(node);
-                        int suffixLen = coeff.length();
+                        int numberLength = coeff.length();
 
-                        holder2.add(node.substring(0, index));
-                        holder2.add(coeff);
-                        holder2.add(node.substring(index + suffixLen));
+                        pieces.add(node.substring(0, index));
+                        pieces.add(coeff);
+                        pieces.add(node.substring(index + numberLength));
                     }
                 }
-                // A token with no digit leaves holder2 empty. get(0) then throws, and the catch
+                // A token with no digit leaves pieces empty. get(0) then throws, and the catch
                 // ends this whole loop.
-                if (Identifiers.isNumber(holder2.get(0)) && TokenValidator.isVariable(holder2.get(1)))
+                if (Identifiers.isNumber(pieces.get(0)) && TokenValidator.isVariable(pieces.get(1)))
                 {
                     tokens.remove(token);
-                    tokens.addAll(token, holder2);
+                    tokens.addAll(token, pieces);
                     // With the loop's own step, moves past the inserted number and variable so they
                     // are not split again.
                     token += 1;
@@ -640,8 +640,8 @@ public class EquationParser
     /**
      * Empties tokens only when the argument is false.
      */
-    public void clearTokens(boolean is) {
-        if (!is) {
+    public void clearTokens(boolean keep) {
+        if (!keep) {
             tokens.clear();
         }
     }

@@ -28,11 +28,11 @@ public class CubicEquationParser {
     public final ArrayList<Double> coefficients = new ArrayList<>();
 
     public CubicEquationParser(String expression) {
-        String e = TextUtil.normalize(expression), L, R, v;
+        String equation = TextUtil.normalize(expression), L, R, v;
         // An input without "=" makes indexOf return -1, so this substring throws and the
         // constructor fails.
-        L = e.substring(0, e.indexOf("="));
-        R = e.substring(e.indexOf("=") + 1);
+        L = equation.substring(0, equation.indexOf("="));
+        R = equation.substring(equation.indexOf("=") + 1);
         List l1 = new Lexer(L).tokenize();
         TokenLists.normalize(l1);
         List l2 = new Lexer(R).tokenize();
@@ -42,13 +42,13 @@ public class CubicEquationParser {
 
         // Dropping "*" turns "3*x" into "3x", which the split below handles like any implicit
         // product.
-        e = TextUtil.join(l1, 0, l1.size()).replace("*", "");
+        equation = TextUtil.join(l1, 0, l1.size()).replace("*", "");
         // A leading variable gets an explicit coefficient, so "x^3=1" starts as "1.0x^3=1".
-        if (TokenValidator.isVariable(e.substring(0, 1))) {
-            e = "1.0" + e;
+        if (TokenValidator.isVariable(equation.substring(0, 1))) {
+            equation = "1.0" + equation;
         }
-        for (int o = 0; o < e.length(); o++) {
-            v = e.substring(o, o + 1);
+        for (int o = 0; o < equation.length(); o++) {
+            v = equation.substring(o, o + 1);
             if (!v.equals(" ") && !v.equals("\n")) {
                 this.expression += v;
             }
@@ -82,18 +82,18 @@ public class CubicEquationParser {
         for (int a = 0; a < this.tokens.size(); a++) {
             L = this.tokens.get(a);
             v = this.tokens.get(a);
-            int o = -1;
+            int index = -1;
             for (int u = 0; u < v.length(); u++) {
                 if (TextUtil.isLetter(v.substring(u, u + 1))) {
-                    o = u;
+                    index = u;
                     break;
                 }
             }
-            if (o != -1) {
+            if (index != -1) {
                 try {
                     if (TextUtil.isDigit(L.substring(0, 1)) || L.substring(0, 1).equals(".")) {
-                        R = L.substring(0, o);
-                        v = L.substring(o);
+                        R = L.substring(0, index);
+                        v = L.substring(index);
                     } else if (TextUtil.isLetter(L.substring(0, 1))) {
                         if (L.substring(0, 1).equalsIgnoreCase("E")) {
                             R = L.substring(0, 1);
@@ -191,25 +191,25 @@ public class CubicEquationParser {
                     // The pieces replace the token only if they start with a number followed by a
                     // variable.
                     v = this.tokens.get(f);
-                    int o = -1;
+                    int index = -1;
                     for (int u = 0; u < v.length(); u++) {
                         if (TextUtil.isDigit(v.substring(u, u + 1)) || v.substring(u, u + 1).equals(".")) {
-                            o = u;
+                            index = u;
                             break;
                         }
                     }
-                    if (o > -1) {
-                        if (o == 0) {
+                    if (index > -1) {
+                        if (index == 0) {
                             R = Lexer.extractNumber(v);
-                            int q = R.length();
+                            int numberLength = R.length();
                             l1.add(R);
-                            l1.add(v.substring(q));
-                        } else if (o > 0) {
+                            l1.add(v.substring(numberLength));
+                        } else if (index > 0) {
                             R = Lexer.extractNumber(v);
-                            int q = R.length();
-                            l1.add(v.substring(0, o));
+                            int numberLength = R.length();
+                            l1.add(v.substring(0, index));
                             l1.add(R);
-                            l1.add(v.substring(o + q));
+                            l1.add(v.substring(index + numberLength));
                         }
                     }
                     // A token with no digit leaves l1 empty, so get(0) throws and the catch below
@@ -314,18 +314,18 @@ public class CubicEquationParser {
      * skips the remaining checks for that token.
      */
     public final void checkSyntax() {
-        int v = 0;
+        int equalsCount = 0;
         for (int z = 0; z < tokens.size(); z++) {
             if (Token.isEquals(this.tokens.get(z))) {
-                v += 1;
+                equalsCount += 1;
             }
-            if (v > 1) {
+            if (equalsCount > 1) {
                 this.reset(false);
                 break;
             }
         }
         // Exactly one "=" is required. Zero also rejects the equation.
-        if (v < 1) {
+        if (equalsCount < 1) {
             this.reset(false);
         }
         for (int z = 0; z < this.tokens.size(); z++) {
@@ -485,8 +485,8 @@ public class CubicEquationParser {
      * false empties the token list, which the later steps treat as a rejected equation. true
      * changes nothing.
      */
-    public void reset(boolean computeCoefficient) {
-        if (!computeCoefficient) {
+    public void reset(boolean keep) {
+        if (!keep) {
             this.tokens.clear();
         }
     }
