@@ -360,14 +360,14 @@ public class Matrix {
      * the scalar
      */
     public Matrix divide(double n){
-        double[][] product = new double[values.length][columnCount()];
+        double[][] quotient = new double[values.length][columnCount()];
         for(int i=0; i<values.length;i++){
             for(int j=0; j<columnCount();j++){
                 // Dividing by zero gives infinities or NaN under IEEE rules, not an exception.
-                product[i][j] = values[i][j] / n;
+                quotient[i][j] = values[i][j] / n;
             }
         }
-        return new Matrix(product);
+        return new Matrix(quotient);
     }
 
     /**

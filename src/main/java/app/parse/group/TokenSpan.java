@@ -175,7 +175,7 @@ public class TokenSpan extends Token {
 		
 		int position = 0;
 		
-		final int STRING_SIZE = input.size();
+		final int LIST_SIZE = input.size();
 		
 		String l_paren 		= "(";
 		String r_paren 		= ")";
@@ -198,7 +198,7 @@ public class TokenSpan extends Token {
 				while (!done) {
 					
 					/* Checks if parenPos is out of range */
-					if (parenPos >= STRING_SIZE) {
+					if (parenPos >= LIST_SIZE) {
 						return position;
 					}
 					
