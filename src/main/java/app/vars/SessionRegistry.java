@@ -44,8 +44,8 @@ public class SessionRegistry {
         }
     }
 
-    public static boolean contains(String result) {
-        return (find(result) != null);
+    public static boolean contains(String name) {
+        return (find(name) != null);
     }
     
     public static int countAnonymous() {
@@ -53,9 +53,9 @@ public class SessionRegistry {
         // Iterating a synchronized map's entry set must hold the map's lock. Without it, a
         // concurrent register or remove can throw ConcurrentModificationException mid-count.
         synchronized(sessions) {
-            for (Map.Entry e : sessions.entrySet()) {
-                Operand sesh = (Operand) e.getValue();
-                if (sesh.getName().startsWith("anon")) {
+            for (Map.Entry<String, Operand> e : sessions.entrySet()) {
+                Operand operand = e.getValue();
+                if (operand.getName().startsWith("anon")) {
                     count++;
                 }
             }
@@ -63,8 +63,8 @@ public class SessionRegistry {
         return count;
     }
 
-    public static Operand find(String result) {
-        return sessions.get(result);
+    public static Operand find(String name) {
+        return sessions.get(name);
     }
     
 }
