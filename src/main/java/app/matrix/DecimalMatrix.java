@@ -9,10 +9,6 @@ public class DecimalMatrix {
      */
     public BigDecimal[][] values = {{new BigDecimal("0.0")}};
 
-    static {
-        BigDecimal zero = BigDecimal.ZERO;
-    }
-
     public int columnCount() {
         return values[0].length;
     }
