@@ -24,7 +24,7 @@ public class RootFinder {
             this.function = function;
             this.root = root;
         	this.altGuess = this.root + 2;
-        } catch (Exception oddity) {
+        } catch (Exception e) {
         }
 	}
 
