@@ -1,4 +1,4 @@
-package k;
+package okio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -9,51 +9,55 @@ import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
 public class TimeoutWrapperTest {
     private final List<Long> written = new ArrayList<>();
+    /** Delegates wait (at most 10 s) until the watchdog has called timedOut(); done unless passed() is used. */
+    private CompletableFuture<Void> timedOut = CompletableFuture.completedFuture(null);
 
-    private final r recordingSink = new r() {
-        @Override public void f(e_2 source, long byteCount) {
+    private final Sink recordingSink = new Sink() {
+        @Override public void write(Buffer source, long byteCount) {
             written.add(byteCount);
+            timedOut.orTimeout(10, TimeUnit.SECONDS).join();
         }
         @Override public void flush() {
         }
+        @Override public Timeout timeout() { return Timeout.NONE; }
         @Override public void close() {
         }
     };
 
-    private static e_2 buffer(long size) {
-        o segment = new o();
-        segment.c = 8192;
-        segment.f = segment;
-        e_2 buffer = new e_2();
-        buffer.q = size;
-        buffer.p_3 = segment;
-        return buffer;
+    private static Buffer buffer(int size) {
+        return new Buffer().write(new byte[size]);
     }
 
-    private static c_2 inAnHour() {
-        return new c_2(System.nanoTime() + TimeUnit.HOURS.toNanos(1));
+    private static AsyncTimeout inAnHour() {
+        return (AsyncTimeout) new AsyncTimeout().timeout(1, TimeUnit.HOURS);
     }
 
-    private static c_2 passed() {
-        return new c_2(System.nanoTime() - 1);
+    private AsyncTimeout passed() {
+        timedOut = new CompletableFuture<>();
+        AsyncTimeout timeout = new AsyncTimeout() {
+            @Override protected void timedOut() { timedOut.complete(null); }
+        };
+        timeout.deadlineNanoTime(System.nanoTime() - 1);
+        return timeout;
     }
 
     @Test
     public void sinkWritePassesThroughInTime() throws IOException {
-        new a(inAnHour(), recordingSink).f(buffer(20000), 20000);
+        new AsyncTimeoutSink(inAnHour(), recordingSink).write(buffer(20000), 20000);
         assertEquals(List.of(20000L), written);
     }
 
     @Test
     public void sinkWriteAfterTheDeadlineIsATimeout() throws IOException {
         try {
-            new a(passed(), recordingSink).f(buffer(10), 10);
+            new AsyncTimeoutSink(passed(), recordingSink).write(buffer(10), 10);
             fail();
         } catch (InterruptedIOException e) {
             assertEquals("timeout", e.getMessage());
@@ -64,7 +68,7 @@ public class TimeoutWrapperTest {
     @Test
     public void sinkWriteBeyondTheBufferIsRefused() throws IOException {
         try {
-            new a(inAnHour(), recordingSink).f(buffer(10), 11);
+            new AsyncTimeoutSink(inAnHour(), recordingSink).write(buffer(10), 11);
             fail();
         } catch (ArrayIndexOutOfBoundsException expected) {
             assertTrue(written.isEmpty());
@@ -73,28 +77,31 @@ public class TimeoutWrapperTest {
 
     @Test
     public void sourceReadPassesThroughInTime() throws IOException {
-        s source = new s() {
-            @Override public long y(e_2 sink, long byteCount) {
+        Source source = new Source() {
+            @Override public long read(Buffer sink, long byteCount) {
                 return byteCount - 1;
             }
+            @Override public Timeout timeout() { return Timeout.NONE; }
             @Override public void close() {
             }
         };
-        assertEquals(99L, new b_2(inAnHour(), source).y(buffer(0), 100));
+        assertEquals(99L, new AsyncTimeoutSource(inAnHour(), source).read(buffer(0), 100));
     }
 
     @Test
     public void sourceFailureAfterTheDeadlineIsATimeoutWithItsCause() {
         IOException failure = new IOException("broken");
-        s source = new s() {
-            @Override public long y(e_2 sink, long byteCount) throws IOException {
+        Source source = new Source() {
+            @Override public long read(Buffer sink, long byteCount) throws IOException {
+                timedOut.orTimeout(10, TimeUnit.SECONDS).join();
                 throw failure;
             }
+            @Override public Timeout timeout() { return Timeout.NONE; }
             @Override public void close() {
             }
         };
         try {
-            new b_2(passed(), source).y(buffer(0), 100);
+            new AsyncTimeoutSource(passed(), source).read(buffer(0), 100);
             fail();
         } catch (InterruptedIOException e) {
             assertSame(failure, e.getCause());

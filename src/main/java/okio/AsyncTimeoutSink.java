@@ -1,31 +1,32 @@
-package k;
+package okio;
 
 import java.io.IOException;
 
 /**
- * Wraps an r so that each write, flush and close on o runs between p.a() and p.b().
+ * Wraps a Sink so that each write, flush and close on sink runs between timeout.enter() and
+ * timeout.exit(boolean).
  */
-public class a implements r {
-    public final c_2 p;
-    public final r o;
+public class AsyncTimeoutSink implements Sink {
+    public final AsyncTimeout timeout;
+    public final Sink sink;
 
 
-    public a(c_2 timeout, r delegate) {
-        this.p = timeout;
-        this.o = delegate;
+    public AsyncTimeoutSink(AsyncTimeout timeout, Sink delegate) {
+        this.timeout = timeout;
+        this.sink = delegate;
     }
 
     @Override
-    public void f(e_2 source, long byteCount) throws IOException {
-        u.b(source.q, 0, byteCount);
+    public void write(Buffer source, long byteCount) throws IOException {
+        Util.checkOffsetAndCount(source.size, 0, byteCount);
 
         while (byteCount > 0) {
             // Count how many bytes to write in this pass, stepping by the head segment's size.
             long toWrite = 0;
             // Stops at 0x10000 or at byteCount. Example: 20000 bytes with an 8192-byte head gives
             // 8192, 16384, then 24576 ≥ 20000, so one write of 20000.
-            for (o s = source.p_3; toWrite < 0x10000; s = s.f) {
-                int segmentSize = source.p_3.c - source.p_3.b;
+            for (Segment s = source.head; toWrite < 0x10000; s = s.next) {
+                int segmentSize = source.head.limit - source.head.pos;
                 toWrite += segmentSize;
                 if (toWrite >= byteCount) {
                     toWrite = byteCount;
@@ -35,49 +36,53 @@ public class a implements r {
 
             // Emit one write.
             boolean throwOnTimeout = false;
-            p.a();
+            timeout.enter();
             try {
-                o.f(source, toWrite);
+                sink.write(source, toWrite);
                 // byteCount shrinks and throwOnTimeout becomes true only after the write returns.
                 // A failure leaves the loop by throwing.
                 byteCount -= toWrite;
                 throwOnTimeout = true;
             } catch (IOException e) {
-                throw p.c() ? p.d(e) : e;
+                throw timeout.exit() ? timeout.newTimeoutException(e) : e;
             } finally {
-                p.b(throwOnTimeout);
+                timeout.exit(throwOnTimeout);
             }
         }
     }
 
     @Override public void flush() throws IOException {
         boolean throwOnTimeout = false;
-        p.a();
+        timeout.enter();
         try {
-            o.flush();
+            sink.flush();
             throwOnTimeout = true;
         } catch (IOException e) {
-            throw p.c() ? p.d(e) : e;
+            throw timeout.exit() ? timeout.newTimeoutException(e) : e;
         } finally {
-            p.b(throwOnTimeout);
+            timeout.exit(throwOnTimeout);
         }
     }
 
     @Override public void close() throws IOException {
         boolean throwOnTimeout = false;
-        p.a();
+        timeout.enter();
         try {
-            o.close();
+            sink.close();
             throwOnTimeout = true;
         } catch (IOException e) {
-            throw p.c() ? p.d(e) : e;
+            throw timeout.exit() ? timeout.newTimeoutException(e) : e;
         } finally {
-            p.b(throwOnTimeout);
+            timeout.exit(throwOnTimeout);
         }
     }
 
+    @Override public Timeout timeout() {
+        return timeout;
+    }
+
     @Override public String toString() {
-        return "AsyncTimeout.sink(" + o + ")";
+        return "AsyncTimeout.sink(" + sink + ")";
     }
 
 }
