@@ -32,8 +32,7 @@ public final class BlackFocusListener implements View.OnFocusChangeListener {
             editText.addTextChangedListener(firstActivity.inputWatcher);
             GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TR_BL, new int[]{Color.parseColor("#FF000000"), Color.parseColor("#FF000000")});
             background = gradientDrawable;
-            // 0 is GradientDrawable.RECTANGLE.
-            gradientDrawable.setShape(0);
+            gradientDrawable.setShape(GradientDrawable.RECTANGLE);
             gradientDrawable.setCornerRadius(10.0f);
             gradientDrawable.setStroke(8, ContextCompat.getColor(firstActivity.getApplicationContext(), android.R.color.darker_gray));
         } else {

@@ -31,7 +31,7 @@ public final class YellowFocusListener implements View.OnFocusChangeListener {
             editText.addTextChangedListener(firstActivity.inputWatcher);
             GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TR_BL, new int[]{Color.parseColor("#FFF4DD11"), Color.parseColor("#FFF4DD11")});
             background = gradientDrawable;
-            gradientDrawable.setShape(0);
+            gradientDrawable.setShape(GradientDrawable.RECTANGLE);
             gradientDrawable.setCornerRadius(10.0f);
             gradientDrawable.setStroke(8, ContextCompat.getColor(firstActivity.getApplicationContext(), firstActivity.selectedId == R.id.a1 ? android.R.color.holo_green_light : android.R.color.holo_blue_light));
         } else {

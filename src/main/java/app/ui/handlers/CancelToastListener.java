@@ -18,6 +18,6 @@ public final class CancelToastListener implements DialogInterface.OnClickListene
 
     @Override
     public final void onClick(DialogInterface dialog, int unused) {
-        Toast.makeText(activity.getApplicationContext(), "you click cancel", 0).show();
+        Toast.makeText(activity.getApplicationContext(), "you click cancel", Toast.LENGTH_SHORT).show();
     }
 }

@@ -29,9 +29,8 @@ public final class FocusDarkListener implements View.OnFocusChangeListener {
             other.focusedInputId = view.getId();
             ((EditText) other.findViewById(other.focusedInputId)).addTextChangedListener(other.expressionWatcher);
             GradientDrawable background = new GradientDrawable(GradientDrawable.Orientation.TR_BL, new int[]{Color.parseColor("#FF000000"), Color.parseColor("#FF000000")});
-            // Shape 0 is GradientDrawable.RECTANGLE. Unlike the light version, every field gets
-            // the same stroke whatever its id.
-            background.setShape(0);
+            // Unlike the light version, every field gets the same stroke whatever its id.
+            background.setShape(GradientDrawable.RECTANGLE);
             background.setCornerRadius(10.0f);
             Context applicationContext = other.getApplicationContext();
             int stroke_color = ContextCompat.getColor(applicationContext, android.R.color.darker_gray);

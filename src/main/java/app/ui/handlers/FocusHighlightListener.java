@@ -29,8 +29,8 @@ public final class FocusHighlightListener implements View.OnFocusChangeListener 
             other.focusedInputId = view.getId();
             ((EditText) other.findViewById(other.focusedInputId)).addTextChangedListener(other.expressionWatcher);
             GradientDrawable background = new GradientDrawable(GradientDrawable.Orientation.TR_BL, new int[]{Color.parseColor("#FFF4DD11"), Color.parseColor("#FFF4DD11")});
-            // Shape 0 is GradientDrawable.RECTANGLE; the 10 px radius rounds its corners.
-            background.setShape(0);
+            // The 10 px radius rounds the rectangle's corners.
+            background.setShape(GradientDrawable.RECTANGLE);
             background.setCornerRadius(10.0f);
             Context applicationContext = other.getApplicationContext();
             // The field with id a1 gets the green stroke; every other field gets blue.

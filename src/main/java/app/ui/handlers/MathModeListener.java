@@ -34,8 +34,8 @@ public final class MathModeListener implements RadioGroup.OnCheckedChangeListene
                 target.labelResultB.setText("  Percentage On ");
                 target.labelResultC.setText(" Percentage off ");
                 target.layoutD3.setVisibility(View.VISIBLE);
-                // 8 is View.GONE; the hint disappears once a mode is chosen.
-                target.hintLabel.setVisibility(8);
+                // The hint disappears once a mode is chosen.
+                target.hintLabel.setVisibility(View.GONE);
                 target.solveButton.setVisibility(View.VISIBLE);
                 target.layoutY.setVisibility(View.VISIBLE);
                 target.layoutX.setVisibility(View.VISIBLE);
@@ -45,7 +45,7 @@ public final class MathModeListener implements RadioGroup.OnCheckedChangeListene
                 other.valueKView.setVisibility(View.VISIBLE);
                 other.valueXView.setVisibility(View.VISIBLE);
                 other.valueYView.setVisibility(View.VISIBLE);
-                Toast.makeText(other.getApplicationContext(), "Percentage", 0).show();
+                Toast.makeText(other.getApplicationContext(), "Percentage", Toast.LENGTH_SHORT).show();
                 break;
             case R.id.perg2:
                 target.titleLabel.setText("Discount");
@@ -55,7 +55,7 @@ public final class MathModeListener implements RadioGroup.OnCheckedChangeListene
                 target.labelResultA.setText("saving ");
                 target.labelResultB.setText("Discount+original");
                 target.labelResultC.setText("Final price");
-                target.hintLabel.setVisibility(8);
+                target.hintLabel.setVisibility(View.GONE);
                 target.layoutD3.setVisibility(View.VISIBLE);
                 target.solveButton.setVisibility(View.VISIBLE);
                 target.layoutY.setVisibility(View.VISIBLE);
@@ -64,7 +64,7 @@ public final class MathModeListener implements RadioGroup.OnCheckedChangeListene
                 target.valueKView.setVisibility(View.VISIBLE);
                 target.valueXView.setVisibility(View.VISIBLE);
                 target.valueYView.setVisibility(View.VISIBLE);
-                Toast.makeText(target.getApplicationContext(), "Discount", 0).show();
+                Toast.makeText(target.getApplicationContext(), "Discount", Toast.LENGTH_SHORT).show();
                 break;
             // Any other id returns here, so calculate() is skipped and the fields keep their
             // previous labels.

@@ -26,7 +26,7 @@ public final class NightModeListener implements RadioGroup.OnCheckedChangeListen
             // Read before the new value is written, so nightModeEnabled holds the previously
             // stored value. The default true matters only when the key is absent.
             MainActivity.nightModeEnabled = MainActivity.nightModePrefs.getBoolean("NightMode", true);
-            AppCompatDelegate.setDefaultNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
             MainActivity.prefsEditor.putBoolean("NightMode", true);
             MainActivity.prefsEditor.apply();
             other.rootView.setBackgroundColor(ContextCompat.getColor(other, R.color.n));
@@ -34,7 +34,7 @@ public final class NightModeListener implements RadioGroup.OnCheckedChangeListen
         } else if (checkedId == R.id.day) {
             // Same order as the dark branch; here the default is false.
             MainActivity.nightModeEnabled = MainActivity.nightModePrefs.getBoolean("NightMode", false);
-            AppCompatDelegate.setDefaultNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
             MainActivity.prefsEditor.putBoolean("NightMode", false);
             MainActivity.prefsEditor.apply();
             other.rootView.setBackgroundColor(ContextCompat.getColor(other, R.color.white));

@@ -19,6 +19,6 @@ public final class RatingCompletedListener implements OnCompleteListener {
 
     @Override
     public final void onComplete(Task task) {
-        Toast.makeText(activity, "Rating is completed", 0).show();
+        Toast.makeText(activity, "Rating is completed", Toast.LENGTH_SHORT).show();
     }
 }

@@ -24,7 +24,7 @@ public final class ReviewResultListener implements OnCompleteListener {
         if (task.isSuccessful()) {
             activity.reviewInfo = (ReviewInfo) task.getResult();
         } else {
-            Toast.makeText(activity, "Review failed to start", 0).show();
+            Toast.makeText(activity, "Review failed to start", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -57,11 +57,11 @@ public final class ScientificModeListener implements RadioGroup.OnCheckedChangeL
             default:
                 return;
         }
-        // Steps common to both modes. The hint is hidden (8 is View.GONE) only after calculate()
+        // Steps common to both modes. The hint is hidden only after calculate()
         // returns.
         target.layoutD3.setVisibility(View.VISIBLE);
         target.solveButton.setVisibility(View.VISIBLE);
         target.calculate();
-        target.hintLabel.setVisibility(8);
+        target.hintLabel.setVisibility(View.GONE);
     }
 }

@@ -1078,8 +1078,7 @@ rawLabel, d3LabelA,d1LabelA,d1LabelB,d1LabelC,d3LabelB,leftLabel1,leftLabel2,bod
                 case "d6":
                     titleLabel.setText("CGPA");
                     titleLabel.setVisibility(View.VISIBLE);
-                    // 0 is the value of Toast.LENGTH_SHORT.
-                    Toast.makeText(getApplicationContext(), (CharSequence) "CGPA", 0).show();
+                    Toast.makeText(getApplicationContext(), "CGPA", Toast.LENGTH_SHORT).show();
                     calculate();
                     break;
             }
