@@ -24,7 +24,7 @@ public class ItemAdapter extends BaseAdapter {
     }
 
     public long getItemId(int i) {
-        return (long) i;
+        return i;
     }
 
     public int getCount() {
@@ -43,9 +43,9 @@ public class ItemAdapter extends BaseAdapter {
         if (view == null) {
             view = this.inflater.inflate(R.layout.model, viewGroup, false);
         }
-        TextView textView = (TextView) view.findViewById(R.id.textt);
-        TextView textView2 = (TextView) view.findViewById(R.id.textdetails);
-        ImageView imageView = (ImageView) view.findViewById(R.id.image);
+        TextView textView = view.findViewById(R.id.textt);
+        TextView textView2 = view.findViewById(R.id.textdetails);
+        ImageView imageView = view.findViewById(R.id.image);
         String title = this.images.get(i).title;
         String details = this.images.get(i).details;
         String category = this.images.get(i).category;
