@@ -22,29 +22,27 @@ public final class BlackFocusListener implements View.OnFocusChangeListener {
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         Drawable background;
-        time firstActivity = this.activity;
-        View button = view;
         if (hasFocus) {
-            EditText editText = (EditText) firstActivity.findViewById(view.getId());
-            firstActivity.selectedId = button.getId();
+            EditText editText = activity.findViewById(view.getId());
+            activity.selectedId = view.getId();
             // Paired with the removal on blur, so inputWatcher stays attached only to the focused
             // field.
-            editText.addTextChangedListener(firstActivity.inputWatcher);
+            editText.addTextChangedListener(activity.inputWatcher);
             GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TR_BL, new int[]{Color.parseColor("#FF000000"), Color.parseColor("#FF000000")});
             background = gradientDrawable;
             gradientDrawable.setShape(GradientDrawable.RECTANGLE);
             gradientDrawable.setCornerRadius(10.0f);
-            gradientDrawable.setStroke(8, ContextCompat.getColor(firstActivity.getApplicationContext(), android.R.color.darker_gray));
+            gradientDrawable.setStroke(8, ContextCompat.getColor(activity.getApplicationContext(), android.R.color.darker_gray));
         } else {
-            EditText editText = (EditText) firstActivity.findViewById(view.getId());
-            firstActivity.selectedId = button.getId();
-            editText.removeTextChangedListener(firstActivity.inputWatcher);
-            background = ContextCompat.getDrawable(firstActivity.getApplicationContext(), R.drawable.focusnight);
+            EditText editText = activity.findViewById(view.getId());
+            activity.selectedId = view.getId();
+            editText.removeTextChangedListener(activity.inputWatcher);
+            background = ContextCompat.getDrawable(activity.getApplicationContext(), R.drawable.focusnight);
         }
-        button.setBackground(background);
+        view.setBackground(background);
     }
 
-    public BlackFocusListener(time firstActivity) {
-        this.activity = firstActivity;
+    public BlackFocusListener(time activity) {
+        this.activity = activity;
     }
 }

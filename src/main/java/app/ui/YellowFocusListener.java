@@ -21,31 +21,29 @@ public final class YellowFocusListener implements View.OnFocusChangeListener {
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         Drawable background;
-        time firstActivity = this.activity;
-        View button = view;
         if (hasFocus) {
-            EditText editText = (EditText) firstActivity.findViewById(view.getId());
+            EditText editText = activity.findViewById(view.getId());
             // Set before the stroke color is chosen, so the a1 check below applies to the field
             // gaining focus.
-            firstActivity.selectedId = button.getId();
-            editText.addTextChangedListener(firstActivity.inputWatcher);
+            activity.selectedId = view.getId();
+            editText.addTextChangedListener(activity.inputWatcher);
             GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TR_BL, new int[]{Color.parseColor("#FFF4DD11"), Color.parseColor("#FFF4DD11")});
             background = gradientDrawable;
             gradientDrawable.setShape(GradientDrawable.RECTANGLE);
             gradientDrawable.setCornerRadius(10.0f);
-            gradientDrawable.setStroke(8, ContextCompat.getColor(firstActivity.getApplicationContext(), firstActivity.selectedId == R.id.a1 ? android.R.color.holo_green_light : android.R.color.holo_blue_light));
+            gradientDrawable.setStroke(8, ContextCompat.getColor(activity.getApplicationContext(), activity.selectedId == R.id.a1 ? android.R.color.holo_green_light : android.R.color.holo_blue_light));
         } else {
-            EditText editText = (EditText) firstActivity.findViewById(view.getId());
+            EditText editText = activity.findViewById(view.getId());
             // Also runs on blur, so selectedId still holds the last field's id after focus leaves
             // it.
-            firstActivity.selectedId = button.getId();
-            editText.removeTextChangedListener(firstActivity.inputWatcher);
-            background = ContextCompat.getDrawable(firstActivity.getApplicationContext(), R.drawable.focus);
+            activity.selectedId = view.getId();
+            editText.removeTextChangedListener(activity.inputWatcher);
+            background = ContextCompat.getDrawable(activity.getApplicationContext(), R.drawable.focus);
         }
-        button.setBackground(background);
+        view.setBackground(background);
     }
 
-    public YellowFocusListener(time firstActivity) {
-        this.activity = firstActivity;
+    public YellowFocusListener(time activity) {
+        this.activity = activity;
     }
 }
