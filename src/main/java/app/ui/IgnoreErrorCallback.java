@@ -2,13 +2,10 @@ package app.ui;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-import mdata.time;
-
 public final class IgnoreErrorCallback implements OnFailureListener {
     public static final IgnoreErrorCallback INSTANCE = new IgnoreErrorCallback();
 
     @Override
     public final void onFailure(Exception e) {
-        int i = time.ZERO;
     }
 }

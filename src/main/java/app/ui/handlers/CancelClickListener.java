@@ -2,8 +2,6 @@ package app.ui.handlers;
 
 import android.content.DialogInterface;
 
-import com.my.myapplication2.MainActivity;
-
 /**
  * Holds no state, so one shared INSTANCE serves every dialog that uses it.
  */
@@ -12,8 +10,6 @@ public final class CancelClickListener implements DialogInterface.OnClickListene
 
     @Override
     public final void onClick(DialogInterface dialog, int id) {
-        // Reads the static value; the result is not used
-        String value = MainActivity.appTag;
         // Cancels the dialog for whichever button id was pressed.
         dialog.cancel();
     }

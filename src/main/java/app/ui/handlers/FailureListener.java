@@ -1,7 +1,6 @@
 package app.ui.handlers;
 
 import com.google.android.gms.tasks.OnFailureListener;
-import com.my.myapplication2.MainActivity;
 
 /**
  * Failure callback that ignores the exception; one shared INSTANCE, since it holds no state.
@@ -11,7 +10,5 @@ public final class FailureListener implements OnFailureListener {
 
     @Override
     public final void onFailure(Exception exc) {
-        // Reads the static value; the result is not used
-        String value = MainActivity.appTag;
     }
 }
