@@ -20,10 +20,9 @@ public final class MathModeListener implements RadioGroup.OnCheckedChangeListene
 
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
-        int id = checkedId;
         // Stored before the switch, so an unrecognised id is still recorded even though the early
         // return leaves the views unchanged.
-        target.modeSelection = id;
+        target.modeSelection = checkedId;
         switch (checkedId) {
             case R.id.perg1:
                 target.titleLabel.setText("Percentage");
@@ -40,12 +39,10 @@ public final class MathModeListener implements RadioGroup.OnCheckedChangeListene
                 target.layoutY.setVisibility(View.VISIBLE);
                 target.layoutX.setVisibility(View.VISIBLE);
                 target.layoutK.setVisibility(View.VISIBLE);
-                // Same object as target; the rest of this case goes through the local alias.
-                other other = target;
-                other.valueKView.setVisibility(View.VISIBLE);
-                other.valueXView.setVisibility(View.VISIBLE);
-                other.valueYView.setVisibility(View.VISIBLE);
-                Toast.makeText(other.getApplicationContext(), "Percentage", Toast.LENGTH_SHORT).show();
+                target.valueKView.setVisibility(View.VISIBLE);
+                target.valueXView.setVisibility(View.VISIBLE);
+                target.valueYView.setVisibility(View.VISIBLE);
+                Toast.makeText(target.getApplicationContext(), "Percentage", Toast.LENGTH_SHORT).show();
                 break;
             case R.id.perg2:
                 target.titleLabel.setText("Discount");

@@ -21,7 +21,6 @@ public final class NightModeListener implements RadioGroup.OnCheckedChangeListen
 
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
-        other other = target;
         if (checkedId == R.id.dark) {
             // Read before the new value is written, so nightModeEnabled holds the previously
             // stored value. The default true matters only when the key is absent.
@@ -29,16 +28,16 @@ public final class NightModeListener implements RadioGroup.OnCheckedChangeListen
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
             MainActivity.prefsEditor.putBoolean("NightMode", true);
             MainActivity.prefsEditor.apply();
-            other.rootView.setBackgroundColor(ContextCompat.getColor(other, R.color.n));
-            other.applyDarkTheme();
+            other.rootView.setBackgroundColor(ContextCompat.getColor(target, R.color.n));
+            target.applyDarkTheme();
         } else if (checkedId == R.id.day) {
             // Same order as the dark branch; here the default is false.
             MainActivity.nightModeEnabled = MainActivity.nightModePrefs.getBoolean("NightMode", false);
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
             MainActivity.prefsEditor.putBoolean("NightMode", false);
             MainActivity.prefsEditor.apply();
-            other.rootView.setBackgroundColor(ContextCompat.getColor(other, R.color.white));
-            other.applyLightTheme();
+            other.rootView.setBackgroundColor(ContextCompat.getColor(target, R.color.white));
+            target.applyLightTheme();
         }
     }
 }

@@ -19,10 +19,9 @@ public final class ScientificModeListener implements RadioGroup.OnCheckedChangeL
 
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
-        int id = checkedId;
         // Stored before the switch, so an unrecognised id is recorded although the early return
         // leaves the views unchanged.
-        target.modeSelection = id;
+        target.modeSelection = checkedId;
         switch (checkedId) {
             case R.id.sci1:
                 target.layoutAll1.setVisibility(View.VISIBLE);
