@@ -10,45 +10,39 @@ import java.util.Objects;
 import mdata.time;
 
 /**
- * ItemAdapter passes the row's category, details (its key) and title into the details, text and
- * name slots. So details holds the category, text the key and title the row's name.
+ * ItemAdapter passes the row's category, details (its key, such as "a1") and title. The category
+ * picks the screen to open, and the key and title go along as extras.
  */
 public final class ItemClickListener implements View.OnClickListener {
     public final ItemAdapter adapter;
+    public final String category;
     public final String details;
-    public final String text;
     public final String title;
 
-    public ItemClickListener(ItemAdapter itemAdapter, String details, String text, String name) {
+    public ItemClickListener(ItemAdapter itemAdapter, String category, String details, String title) {
         this.adapter = itemAdapter;
+        this.category = category;
         this.details = details;
-        this.text = text;
-        this.title = name;
+        this.title = title;
     }
 
     @Override
     public final void onClick(View view) {
-        ItemAdapter itemAdapter = this.adapter;
-        String details = this.details;
-        String text = this.text;
-        String title = this.title;
-
-
         Intent intent;
         // An empty category opens time, and "math" opens other. Any other or null category makes
         // the click do nothing.
-        if (Objects.equals(details, "")) {
-            intent = new Intent(itemAdapter.context, time.class);
-            intent.putExtra("new", text);
+        if (Objects.equals(category, "")) {
+            intent = new Intent(adapter.context, time.class);
+            intent.putExtra("new", details);
 
-            intent.putExtra("ttt", text);
+            intent.putExtra("ttt", details);
             intent.putExtra("title", title);
-            itemAdapter.context.startActivity(intent);
-        } else if (Objects.equals(details, "math")) {
-            intent = new Intent(itemAdapter.context, other.class);
-            intent.putExtra("m", text);
+            adapter.context.startActivity(intent);
+        } else if (Objects.equals(category, "math")) {
+            intent = new Intent(adapter.context, other.class);
+            intent.putExtra("m", details);
             intent.putExtra("t", title);
-            itemAdapter.context.startActivity(intent);
+            adapter.context.startActivity(intent);
         }
     }
 }
