@@ -9,8 +9,8 @@ import java.util.ArrayList;
 public class FragmentListAdapter extends FragmentPagerAdapter {
     public ArrayList<Fragment> fragmentList = new ArrayList<>();
 
-    public FragmentListAdapter(FragmentManager mf) {
-          super(mf);
+    public FragmentListAdapter(FragmentManager fragmentManager) {
+          super(fragmentManager);
     }
 
     @Override

@@ -17,10 +17,10 @@ import items.ListItem;
 public class ItemAdapter extends BaseAdapter {
     public Context context;
     public LayoutInflater inflater;
-    public ArrayList<ListItem> images;
+    public ArrayList<ListItem> items;
 
     public Object getItem(int i) {
-        return this.images.get(i);
+        return this.items.get(i);
     }
 
     public long getItemId(int i) {
@@ -28,7 +28,7 @@ public class ItemAdapter extends BaseAdapter {
     }
 
     public int getCount() {
-        return this.images.size();
+        return this.items.size();
     }
 
 
@@ -43,15 +43,15 @@ public class ItemAdapter extends BaseAdapter {
         if (view == null) {
             view = this.inflater.inflate(R.layout.model, viewGroup, false);
         }
-        TextView textView = view.findViewById(R.id.textt);
-        TextView textView2 = view.findViewById(R.id.textdetails);
+        TextView titleView = view.findViewById(R.id.textt);
+        TextView detailsView = view.findViewById(R.id.textdetails);
         ImageView imageView = view.findViewById(R.id.image);
-        String title = this.images.get(i).title;
-        String details = this.images.get(i).details;
-        String category = this.images.get(i).category;
-        int imageRes = this.images.get(i).imageRes;
-        textView.setText(title);
-        textView2.setText(details);
+        String title = this.items.get(i).title;
+        String details = this.items.get(i).details;
+        String category = this.items.get(i).category;
+        int imageRes = this.items.get(i).imageRes;
+        titleView.setText(title);
+        detailsView.setText(details);
         imageView.setImageResource(imageRes);
         // A fresh listener is set on every bind, so a recycled row always opens the item now at
         // position i.
@@ -59,10 +59,10 @@ public class ItemAdapter extends BaseAdapter {
         return view;
     }
 
-    public ItemAdapter(Context context, ArrayList<ListItem> birsniai) {
+    public ItemAdapter(Context context, ArrayList<ListItem> items) {
         // The list is kept by reference, not copied, so later changes to it show up in getCount
         // and getView.
-        this.images = birsniai;
+        this.items = items;
         this.context = context;
     }
 

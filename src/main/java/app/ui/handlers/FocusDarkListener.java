@@ -33,8 +33,8 @@ public final class FocusDarkListener implements View.OnFocusChangeListener {
             background.setShape(GradientDrawable.RECTANGLE);
             background.setCornerRadius(10.0f);
             Context applicationContext = other.getApplicationContext();
-            int stroke_color = ContextCompat.getColor(applicationContext, android.R.color.darker_gray);
-            background.setStroke(8, stroke_color);
+            int strokeColor = ContextCompat.getColor(applicationContext, android.R.color.darker_gray);
+            background.setStroke(8, strokeColor);
             view.setBackground(background);
             return;
         }

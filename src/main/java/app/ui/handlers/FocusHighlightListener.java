@@ -34,8 +34,8 @@ public final class FocusHighlightListener implements View.OnFocusChangeListener 
             background.setCornerRadius(10.0f);
             Context applicationContext = other.getApplicationContext();
             // The field with id a1 gets the green stroke; every other field gets blue.
-            int stroke_color = ContextCompat.getColor(applicationContext, other.focusedInputId == R.id.a1 ? android.R.color.holo_green_light : android.R.color.holo_blue_light);
-            background.setStroke(8, stroke_color);
+            int strokeColor = ContextCompat.getColor(applicationContext, other.focusedInputId == R.id.a1 ? android.R.color.holo_green_light : android.R.color.holo_blue_light);
+            background.setStroke(8, strokeColor);
             view.setBackground(background);
             return;
         }

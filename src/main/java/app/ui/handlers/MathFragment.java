@@ -30,7 +30,7 @@ public class MathFragment extends Fragment {
             // view is not added to it here.
             View rootView = inflater.inflate(
                     R.layout.onex, container, false);
-            ListView mListView = rootView.findViewById(R.id.onelist);
+            ListView listView = rootView.findViewById(R.id.onelist);
             FragmentActivity activity = this.getActivity();
             ArrayList<ListItem> list = new ArrayList<ListItem>();
             // Keys b1 to b7 are unique within this list and follow the add order. Every third
@@ -42,7 +42,7 @@ public class MathFragment extends Fragment {
             list.add(new ListItem("data transfer", "b5", "", R.drawable.datanetwork));
             list.add(new ListItem(" cooking", "b6", "", R.drawable.cooking));
             list.add(new ListItem(" price rate  ", "b7", "", R.drawable.rate));
-            mListView.setAdapter(new ItemAdapter(activity, list));
+            listView.setAdapter(new ItemAdapter(activity, list));
 
             return rootView;
         }
@@ -62,7 +62,7 @@ public class MathFragment extends Fragment {
                       Bundle savedInstanceState) {
             View rootView = inflater.inflate(
                     R.layout.onex, container, false);
-            ListView mListView =
+            ListView listView =
                     rootView.findViewById(R.id.onelist);
             FragmentActivity activity = this.getActivity();
             ArrayList<ListItem> list = new ArrayList<ListItem>();
@@ -85,7 +85,7 @@ public class MathFragment extends Fragment {
             list.add(new ListItem(" radiation", "c15", "", R.drawable.radiation));
             list.add(new ListItem(" conductance", "c16", "", R.drawable.conductance));
             list.add(new ListItem("Flux density", "c17", "", R.drawable.flux));
-            mListView.setAdapter(new ItemAdapter(activity, list));
+            listView.setAdapter(new ItemAdapter(activity, list));
 
             return rootView;
         }
@@ -104,7 +104,7 @@ public class MathFragment extends Fragment {
                       Bundle savedInstanceState) {
             View rootView = inflater.inflate(
                     R.layout.onex, container, false);
-            ListView mListView =
+            ListView listView =
                     rootView.findViewById(R.id.onelist);
             FragmentActivity activity = this.getActivity();
             ArrayList<ListItem> list = new ArrayList<ListItem>();
@@ -122,7 +122,7 @@ public class MathFragment extends Fragment {
             list.add(new ListItem("Flow ", "a10", "", R.drawable.tap));
             list.add(new ListItem(" Force ", "a11", "", R.drawable.physics));
             list.add(new ListItem(" Pressure ", "a12", "", R.drawable.pressuregauge));
-            mListView.setAdapter(new ItemAdapter(activity, list));
+            listView.setAdapter(new ItemAdapter(activity, list));
 
             return rootView;
         }
@@ -148,7 +148,7 @@ public class MathFragment extends Fragment {
                   Bundle savedInstanceState) {
         View rootView = inflater.inflate(
                 R.layout.onex, container, false);
-        ListView mListView =
+        ListView listView =
                 rootView.findViewById(R.id.onelist);
         FragmentActivity activity = this.getActivity();
         ArrayList<ListItem> list = new ArrayList<ListItem>();
@@ -159,7 +159,7 @@ public class MathFragment extends Fragment {
         list.add(new ListItem("  Percentage", "d3", "math", R.drawable.percentage));
         list.add(new ListItem("Star-Delta", "d4", "math", R.drawable.stardelta));
         list.add(new ListItem(" Scientific - Decimal", "d5", "math", R.drawable.number));
-        mListView.setAdapter(new ItemAdapter(activity, list));
+        listView.setAdapter(new ItemAdapter(activity, list));
 
         return rootView;
     }
