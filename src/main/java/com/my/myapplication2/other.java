@@ -49,7 +49,7 @@ public class other extends Activity {
 
     public EditText inputA1, inputA2, inputB11, inputB2, inputC1, inputC2;
 
-    public EditText inputA1v2, inputA2v2, inputRA3v2;
+    public EditText inputA1v2, inputA2v2, inputA3v2;
     public EditText inputB1v2, inputB2v2, inputB3v2;
     public EditText inputC1v2, inputC2v2, inputC3v2;
 
@@ -140,7 +140,7 @@ rawLabel, d3LabelA,d1LabelA,d1LabelB,d1LabelC,d3LabelB,leftLabel1,leftLabel2,bod
                     !inputC2.getText().toString().equals("") ||
                     !inputA1v2.getText().toString().equals("") ||
                     !inputA2v2.getText().toString().equals("") ||
-                    !inputRA3v2.getText().toString().equals("") ||
+                    !inputA3v2.getText().toString().equals("") ||
 
                     !inputB1v2.getText().toString().equals("") ||
                     !inputB2v2.getText().toString().equals("") ||
@@ -179,7 +179,7 @@ rawLabel, d3LabelA,d1LabelA,d1LabelB,d1LabelC,d3LabelB,leftLabel1,leftLabel2,bod
             inputD3v2.setText("");
             inputA1v2.setText("");
             inputA2v2.setText("");
-            inputRA3v2.setText("");
+            inputA3v2.setText("");
 
             inputB1v2.setText("");
             inputB2v2.setText("");
@@ -235,7 +235,7 @@ rawLabel, d3LabelA,d1LabelA,d1LabelB,d1LabelC,d3LabelB,leftLabel1,leftLabel2,bod
                 // three equations, three unknowns (Cramer's rule)
                 Double d_var2_a1v2 = Double.parseDouble(inputA1v2.getText().toString());
                 Double d_var2_a2v2 = Double.parseDouble(inputA2v2.getText().toString());
-                Double d_var2_a3v2 = Double.parseDouble(inputRA3v2.getText().toString());
+                Double d_var2_a3v2 = Double.parseDouble(inputA3v2.getText().toString());
                 Double d_var2_b1v2 = Double.parseDouble(inputB1v2.getText().toString());
                 Double d_var2_b2v2 = Double.parseDouble(inputB2v2.getText().toString());
                 Double d_var2_b3v2 = Double.parseDouble(inputB3v2.getText().toString());
@@ -281,18 +281,18 @@ rawLabel, d3LabelA,d1LabelA,d1LabelB,d1LabelC,d3LabelB,leftLabel1,leftLabel2,bod
                     // The amount is rate percent of base, and z and y are base plus and base minus
                     // that amount. Example base 200, rate 15: amount 30, then 230 and 170. The
                     // perg1 and perg2 branches produce these same three values.
-                    double RatePer = percentBase.doubleValue() * percentRate.doubleValue() / 100.0D;
-                    valueXView.setText(String.valueOf(RatePer));
-                    double z = percentBase.doubleValue() + RatePer;
+                    double amount = percentBase.doubleValue() * percentRate.doubleValue() / 100.0D;
+                    valueXView.setText(String.valueOf(amount));
+                    double z = percentBase.doubleValue() + amount;
                     valueYView.setText(String.valueOf(z));
-                    double y = percentBase.doubleValue() - RatePer;
+                    double y = percentBase.doubleValue() - amount;
                     valueKView.setText(String.valueOf(y));
                 } else if (modeSelection == R.id.perg2) {
-                    double RatePer = percentBase.doubleValue() * percentRate.doubleValue() / 100.0D;
-                    valueXView.setText(String.valueOf(RatePer));
-                    double z = percentBase.doubleValue() + RatePer;
+                    double amount = percentBase.doubleValue() * percentRate.doubleValue() / 100.0D;
+                    valueXView.setText(String.valueOf(amount));
+                    double z = percentBase.doubleValue() + amount;
                     valueYView.setText(String.valueOf(z));
-                    double y = percentBase.doubleValue() - RatePer;
+                    double y = percentBase.doubleValue() - amount;
                     valueKView.setText(String.valueOf(y));
                 }
             } else if (mode.equals("d4")) {
@@ -410,7 +410,7 @@ rawLabel, d3LabelA,d1LabelA,d1LabelB,d1LabelC,d3LabelB,leftLabel1,leftLabel2,bod
         inputB2v2.setHintTextColor(ContextCompat.getColor(this, R.color.black));
         inputC2v2.setHintTextColor(ContextCompat.getColor(this, R.color.black));
         inputD2v2.setHintTextColor(ContextCompat.getColor(this, R.color.black));
-        inputRA3v2.setHintTextColor(ContextCompat.getColor(this, R.color.black));
+        inputA3v2.setHintTextColor(ContextCompat.getColor(this, R.color.black));
         inputB3v2.setHintTextColor(ContextCompat.getColor(this, R.color.black));
         inputC3v2.setHintTextColor(ContextCompat.getColor(this, R.color.black));
         inputD3v2.setHintTextColor(ContextCompat.getColor(this, R.color.black));
@@ -465,7 +465,7 @@ rawLabel, d3LabelA,d1LabelA,d1LabelB,d1LabelC,d3LabelB,leftLabel1,leftLabel2,bod
         inputB2v2.setTextColor(ContextCompat.getColor(this, R.color.black));
         inputC2v2.setTextColor(ContextCompat.getColor(this, R.color.black));
         inputD2v2.setTextColor(ContextCompat.getColor(this, R.color.black));
-        inputRA3v2.setTextColor(ContextCompat.getColor(this, R.color.black));
+        inputA3v2.setTextColor(ContextCompat.getColor(this, R.color.black));
         inputB3v2.setTextColor(ContextCompat.getColor(this, R.color.black));
         inputC3v2.setTextColor(ContextCompat.getColor(this, R.color.black));
         inputD3v2.setTextColor(ContextCompat.getColor(this, R.color.black));
@@ -576,7 +576,7 @@ rawLabel, d3LabelA,d1LabelA,d1LabelB,d1LabelC,d3LabelB,leftLabel1,leftLabel2,bod
         inputB2v2.setTextColor(ContextCompat.getColor(this, R.color.white));
         inputC2v2.setTextColor(ContextCompat.getColor(this, R.color.white));
         inputD2v2.setTextColor(ContextCompat.getColor(this, R.color.white));
-        inputRA3v2.setTextColor(ContextCompat.getColor(this, R.color.white));
+        inputA3v2.setTextColor(ContextCompat.getColor(this, R.color.white));
         inputB3v2.setTextColor(ContextCompat.getColor(this, R.color.white));
         inputC3v2.setTextColor(ContextCompat.getColor(this, R.color.white));
         inputD3v2.setTextColor(ContextCompat.getColor(this, R.color.white));
@@ -616,7 +616,7 @@ rawLabel, d3LabelA,d1LabelA,d1LabelB,d1LabelC,d3LabelB,leftLabel1,leftLabel2,bod
         inputB2v2.setHintTextColor(ContextCompat.getColor(this, R.color.white));
         inputC2v2.setHintTextColor(ContextCompat.getColor(this, R.color.white));
         inputD2v2.setHintTextColor(ContextCompat.getColor(this, R.color.white));
-        inputRA3v2.setHintTextColor(ContextCompat.getColor(this, R.color.white));
+        inputA3v2.setHintTextColor(ContextCompat.getColor(this, R.color.white));
         inputB3v2.setHintTextColor(ContextCompat.getColor(this, R.color.white));
         inputC3v2.setHintTextColor(ContextCompat.getColor(this, R.color.white));
         inputD3v2.setHintTextColor(ContextCompat.getColor(this, R.color.white));
@@ -660,7 +660,7 @@ rawLabel, d3LabelA,d1LabelA,d1LabelB,d1LabelC,d3LabelB,leftLabel1,leftLabel2,bod
         // otherwise and the getString calls below would throw. Every individual key is optional
         // and reads as null when absent.
         Bundle bundle = getIntent().getExtras();
-        String sit = bundle.getString("sett");
+        String settings = bundle.getString("sett");
         String ttitle = bundle.getString("ttitle");
         String body1 = bundle.getString("body1");
         String body2 = bundle.getString("body2");
@@ -698,7 +698,7 @@ rawLabel, d3LabelA,d1LabelA,d1LabelB,d1LabelC,d3LabelB,leftLabel1,leftLabel2,bod
         layoutK = (LinearLayout)findViewById(R.id.llk);
 
 
-        String reason1 = bundle.getString("t");
+        String rowTitle = bundle.getString("t");
         bodyLabel1 = (TextView) findViewById(R.id.body1);
         creditLink3 = (TextView) findViewById(R.id.cradit3);
 
@@ -741,7 +741,7 @@ rawLabel, d3LabelA,d1LabelA,d1LabelB,d1LabelC,d3LabelB,leftLabel1,leftLabel2,bod
         disr2Button = (RadioButton) findViewById(R.id.disr2);
         perg1Button = (RadioButton) findViewById(R.id.perg1);
         perg2Button = (RadioButton) findViewById(R.id.perg2);
-        RadioGroup discounthh = (RadioGroup) findViewById(R.id.didradio);
+        RadioGroup discountGroup = (RadioGroup) findViewById(R.id.didradio);
         percentGroup = (RadioGroup) findViewById(R.id.pergg);
         TextView first = (TextView) findViewById(R.id.firstopen);
         settingsLayout = (LinearLayout) findViewById(R.id.sss);
@@ -785,7 +785,7 @@ rawLabel, d3LabelA,d1LabelA,d1LabelB,d1LabelC,d3LabelB,leftLabel1,leftLabel2,bod
 
         inputC1v2 = (EditText) findViewById(R.id.c1v2);
         inputC2v2 = (EditText) findViewById(R.id.c2v2);
-        inputRA3v2 = (EditText) findViewById(R.id.a3v2);
+        inputA3v2 = (EditText) findViewById(R.id.a3v2);
 
         inputB3v2 = (EditText) findViewById(R.id.b3v2);
         inputC3v2 = (EditText) findViewById(R.id.c3v2);
@@ -812,7 +812,7 @@ rawLabel, d3LabelA,d1LabelA,d1LabelB,d1LabelC,d3LabelB,leftLabel1,leftLabel2,bod
 
         // hintLabel is the same view as headingLabel; both use R.id.tt33.
         hintLabel = (TextView) findViewById(R.id.tt33);
-        LinearLayout licen = (LinearLayout)findViewById(R.id.otherl);
+        LinearLayout screenLayout = (LinearLayout)findViewById(R.id.otherl);
         inputD4A = (EditText) findViewById(R.id.a1d4);
         inputD4B = (EditText) findViewById(R.id.b1d4);
         inputD4C = (EditText) findViewById(R.id.c1d4);
@@ -858,7 +858,7 @@ rawLabel, d3LabelA,d1LabelA,d1LabelB,d1LabelC,d3LabelB,leftLabel1,leftLabel2,bod
 
         // Any non-null "sett" value shows the settings panel and attaches NightModeListener to its
         // radio group.
-        if (sit != null) {
+        if (settings != null) {
             settingsLayout.setVisibility(View.VISIBLE);
             settingsGroup.setOnCheckedChangeListener(new NightModeListener(this));
         }
@@ -1129,7 +1129,7 @@ rawLabel, d3LabelA,d1LabelA,d1LabelB,d1LabelC,d3LabelB,leftLabel1,leftLabel2,bod
 
         inputA1v2.setOnFocusChangeListener(focusListener);
         inputA2v2.setOnFocusChangeListener(focusListener);
-        inputRA3v2.setOnFocusChangeListener(focusListener);
+        inputA3v2.setOnFocusChangeListener(focusListener);
         inputB1v2.setOnFocusChangeListener(focusListener);
         inputB2v2.setOnFocusChangeListener(focusListener);
         inputB3v2.setOnFocusChangeListener(focusListener);

@@ -77,7 +77,7 @@ public class OtherTest {
         o.var2Button.performClick();
         type(o.inputA1v2, "1"); type(o.inputB1v2, "1"); type(o.inputC1v2, "1"); type(o.inputD1v2, "6");
         type(o.inputA2v2, "0"); type(o.inputB2v2, "2"); type(o.inputC2v2, "5"); type(o.inputD2v2, "-4");
-        type(o.inputRA3v2, "2"); type(o.inputB3v2, "5"); type(o.inputC3v2, "-1"); type(o.inputD3v2, "27");
+        type(o.inputA3v2, "2"); type(o.inputB3v2, "5"); type(o.inputC3v2, "-1"); type(o.inputD3v2, "27");
         assertShown(o, "5.0", "3.0", "-2.0");
     }
 
