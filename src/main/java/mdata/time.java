@@ -57,7 +57,7 @@ public class time extends Activity {
     public EditText input1, input2, input3, input4, input5, input6, input7, input8,
             input9, input10, input11, input12, input13, input14, input15, input16,
             input17, input18, input19, input20, input21;
-    public Button convertButton;
+    public Button clearButton;
     public CustomKeyboard keyboard;
 
     /**
@@ -204,10 +204,10 @@ public class time extends Activity {
             label33, label34, label35, label36, label37, label38,
             label39, label40, label41, label42, label43;
     /**
-     * label44 and label45 are typed as View, so only View methods can be called on them without a
+     * rowsView and rootView are typed as View, so only View methods can be called on them without a
      * cast.
      */
-    public View label44, label45;
+    public View rowsView, rootView;
 
     static {
         ZERO = 0;
@@ -2909,18 +2909,18 @@ public class time extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.time);
-        label44 = findViewById(R.id.ttt);
+        rowsView = findViewById(R.id.ttt);
         // getRootView() returns the top of the window's view tree, so the background set on it
         // further down covers the whole window, not just the view behind ttt.
-        label45 = label44.getRootView();
+        rootView = rowsView.getRootView();
         // MainActivity.nightModePrefs must already be set when this activity starts. A missing
         // "NightMode" key falls back to day styling.
         MainActivity.nightModeEnabled = MainActivity.nightModePrefs.getBoolean("NightMode", false);
-        KeyboardView keyboardviiew = findViewById(R.id.keyboardvieww);
+        KeyboardView keyboardView = findViewById(R.id.keyboardvieww);
         // The launching intent must carry extras with "title" and "new". getExtras() returns null
         // when no extras were put, and the next line would then throw.
-        Bundle messg = getIntent().getExtras();
-        String msg1 = messg.getString("title");
+        Bundle extras = getIntent().getExtras();
+        String msg1 = extras.getString("title");
         label43 = findViewById(R.id.first);
         // The same title string is passed to RatesCallback in the "b3" case.
         label43.setText(msg1);
@@ -2928,7 +2928,7 @@ public class time extends Activity {
         // Must be one of the case labels below. A null value makes the switch throw
         // NullPointerException. Any other unmatched value leaves the lists null, so
         // labelTexts.get(0) fails further down.
-        unitKey = messg.getString("new");
+        unitKey = extras.getString("new");
         // fill names, labels, symbols and factors for the chosen category
         switch (unitKey) {
             // Prefix ladder from yotta down to yocto, with "one" at index 10 as the 1.0 entry.
@@ -3061,8 +3061,8 @@ public class time extends Activity {
                         "°C", "°F", "K", "°Re", "Θ", "°R", "°N", "°Rø", "°D", "SunS", "SunC", "Water m", "water b", "Iron", "salt", "sugar", "copper", "gold", "lead", "diamond", "silicon"));
 
                 category = "cat";
-                // Runs inside the switch, before convertButton, label1..label42 and input1..input21 are
-                // looked up further down. At this point only label43..45, unitKey, category and the
+                // Runs inside the switch, before clearButton, label1..label42 and input1..input21 are
+                // looked up further down. At this point only label43, rowsView, rootView, unitKey, category and the
                 // three "a7" lists are set.
                 this.convert();
                 break;
@@ -3668,8 +3668,8 @@ public class time extends Activity {
         }
         // The background set on the next line is replaced in both branches of the night-mode check
         // below.
-        convertButton = findViewById(R.id.b1);
-        convertButton.setBackground(ContextCompat.getDrawable(getApplicationContext(), R.drawable.buttonde));
+        clearButton = findViewById(R.id.b1);
+        clearButton.setBackground(ContextCompat.getDrawable(getApplicationContext(), R.drawable.buttonde));
         label1 = findViewById(R.id.lt1);
         label2 = findViewById(R.id.lte2);
         label3 = findViewById(R.id.lte3);
@@ -3815,19 +3815,19 @@ public class time extends Activity {
         // Chooses styling from the flag read at the top of onCreate. The two branches differ in
         // window background, button drawable, button text color, and which view setup call runs.
         if (MainActivity.nightModeEnabled) {
-            label45.setBackgroundColor(ContextCompat.getColor(this, R.color.n));
+            rootView.setBackgroundColor(ContextCompat.getColor(this, R.color.n));
 
             initViews();
 
-            convertButton.setBackground(ContextCompat.getDrawable(getApplicationContext(), R.drawable.btnight));
-            convertButton.setTextColor(ContextCompat.getColor(this, R.color.white));
+            clearButton.setBackground(ContextCompat.getDrawable(getApplicationContext(), R.drawable.btnight));
+            clearButton.setTextColor(ContextCompat.getColor(this, R.color.white));
         } else {
-            label45.setBackground(ContextCompat.getDrawable(this, R.drawable.backgroung_design));
+            rootView.setBackground(ContextCompat.getDrawable(this, R.drawable.backgroung_design));
 
             setupViews();
 
-            convertButton.setBackground(ContextCompat.getDrawable(getApplicationContext(), R.drawable.buttonde));
-            convertButton.setTextColor(ContextCompat.getColor(this, R.color.black));
+            clearButton.setBackground(ContextCompat.getDrawable(getApplicationContext(), R.drawable.buttonde));
+            clearButton.setTextColor(ContextCompat.getColor(this, R.color.black));
         }
         // Attaches whatever focusListener holds after the setup call above. If it is still null,
         // setOnFocusChangeListener(null) simply leaves the field with no focus listener.
@@ -3855,7 +3855,7 @@ public class time extends Activity {
 
 
         // One listener object for the button, built with this activity.
-        convertButton.setOnClickListener(new ClearFieldsListener(this));
+        clearButton.setOnClickListener(new ClearFieldsListener(this));
 
         // Created after the focus listeners are attached, and stored in a field rather than added
         // to a field here.
