@@ -12,34 +12,33 @@ public final class ClearFieldsListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        time firstActivity = this.activity;
         // setText fires the field's TextWatchers. Clearing the focused field, which holds
         // inputWatcher, therefore runs that watcher with empty text.
-        firstActivity.input1.setText("");
-        firstActivity.input2.setText("");
-        firstActivity.input3.setText("");
-        firstActivity.input4.setText("");
-        firstActivity.input5.setText("");
-        firstActivity.input6.setText("");
-        firstActivity.input7.setText("");
-        firstActivity.input8.setText("");
-        firstActivity.input9.setText("");
-        firstActivity.input10.setText("");
-        firstActivity.input11.setText("");
-        firstActivity.input12.setText("");
-        firstActivity.input13.setText("");
-        firstActivity.input14.setText("");
-        firstActivity.input15.setText("");
-        firstActivity.input16.setText("");
-        firstActivity.input17.setText("");
-        firstActivity.input18.setText("");
-        firstActivity.input19.setText("");
-        firstActivity.input20.setText("");
-        firstActivity.input21.setText("");
+        activity.input1.setText("");
+        activity.input2.setText("");
+        activity.input3.setText("");
+        activity.input4.setText("");
+        activity.input5.setText("");
+        activity.input6.setText("");
+        activity.input7.setText("");
+        activity.input8.setText("");
+        activity.input9.setText("");
+        activity.input10.setText("");
+        activity.input11.setText("");
+        activity.input12.setText("");
+        activity.input13.setText("");
+        activity.input14.setText("");
+        activity.input15.setText("");
+        activity.input16.setText("");
+        activity.input17.setText("");
+        activity.input18.setText("");
+        activity.input19.setText("");
+        activity.input20.setText("");
+        activity.input21.setText("");
 
     }
 
-    public ClearFieldsListener(time firstActivity) {
-        this.activity = firstActivity;
+    public ClearFieldsListener(time activity) {
+        this.activity = activity;
     }
 }
