@@ -251,12 +251,6 @@ public class time extends Activity {
         ));
     }
 
-
-    // mdata.time is an Activity that reads a number and converts it into other units, showing each
-    // result in its text field. The members used here but not declared here (input1 to input10,
-    // conversionFactors, baseRatioN4 to baseRatioN6 and the ratioLower fields) are declared with the
-    // rest of the class.
-
     /**
      * baseRatioA0 to baseRatioF0 hold the parsed input of cases e9 to e14 in order. The remaining
      * baseRatio fields are quotients of two conversionFactors entries. All are boxed Double, so
@@ -2647,12 +2641,6 @@ public class time extends Activity {
 
 
     }
-
-    /**
-     * Activity that keeps its views in public fields. initViews attaches the hex keyboard and applies
-     * the night colors. No field is assigned in this class, so every label and input used in initViews
-     * must be set before it runs.
-     */
 
     /**
      * This dereferences all 43 labels and 21 inputs. If any field is still null, it throws
