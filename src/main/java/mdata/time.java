@@ -39,8 +39,8 @@ public class time extends Activity {
 
     /**
      * ZERO is declared without an initializer and assigned exactly once in the static block. That
-     * makes it not a compile-time constant, so other classes read it at run time rather than
-     * inlining 0.
+     * makes it not a compile-time constant, so a class that reads it does so at run time rather
+     * than inlining 0.
      */
     public static final int ZERO;
 

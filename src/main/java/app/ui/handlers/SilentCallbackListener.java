@@ -2,7 +2,6 @@ package app.ui.handlers;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.my.myapplication2.MainActivity;
 
 /**
  * Stateless callback that ignores the delivered object; a single shared INSTANCE is used.
@@ -12,7 +11,5 @@ public final class SilentCallbackListener implements OnInitializationCompleteLis
 
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
-        // Reads the static value; the result is not used
-        String value = MainActivity.appTag;
     }
 }
